@@ -1,0 +1,35 @@
+package chili.xposed.chimi.activity;
+
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+
+import unnamed.AppInfoHelper;
+
+public class MIUIThemeActivity extends PreferenceActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		addPreferencesFromResource(R.xml.miui_theme);
+
+		initView();
+	}
+
+	@Override
+	public void onDestroy() {
+		// Hands this app's ApplicationInfo to AppInfoHelper whenever the screen closes, so it runs
+		// after any edits made here.
+		AppInfoHelper.update(getApplicationInfo());
+		super.onDestroy();
+	}
+
+	@Override
+	public void onStop() {
+		onDestroy();
+		super.onStop();
+
+	}
+	
+	private void initView() {
+	}
+}

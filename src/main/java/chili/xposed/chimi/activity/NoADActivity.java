@@ -1,0 +1,47 @@
+package chili.xposed.chimi.activity;
+
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.Preference.OnPreferenceChangeListener;
+import android.preference.Preference.OnPreferenceClickListener;
+import android.preference.PreferenceActivity;
+
+import unnamed.AppInfoHelper;
+
+/**
+ * Preference screen built from R.xml.no_ad. Both callbacks return true, so every click counts as
+ * handled and every new value is accepted.
+ */
+public class NoADActivity extends PreferenceActivity implements
+		OnPreferenceChangeListener, OnPreferenceClickListener {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		addPreferencesFromResource(R.xml.no_ad);
+	}
+
+	@Override
+	public void onDestroy() {
+		// Hands this app's ApplicationInfo to AppInfoHelper whenever the screen closes.
+		AppInfoHelper.update(getApplicationInfo());
+		super.onDestroy();
+	}
+
+	@Override
+	public void onStop() {
+		onDestroy();
+		super.onStop();
+	}
+
+	@Override
+	public boolean onPreferenceClick(Preference preference) {
+		return true;
+	}
+
+	@Override
+	public boolean onPreferenceChange(Preference preference, Object newValue) {
+		return true;
+	}
+
+}
