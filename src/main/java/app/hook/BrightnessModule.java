@@ -112,7 +112,7 @@ public class BrightnessModule extends HookBase {
                                                                     // runtime input. The "BrightnessMin1" setting picks
                                                                     // one of two next states. The key string must match
                                                                     // the one used where the setting is written.
-                                                                    str4 = ModuleSettings.getBoolean("BrightnessMin1")
+                                                                    str4 = ModuleSettings.getBooleanSetting("BrightnessMin1")
                                                                             ? "\u06ec\u06d6\u06d6\u06d7\u06d6\u06d9\u06d6\u06e5\u06d8\u06d9\u06df\u06d6\u06d8\u06eb\u06d9\u06e7\u06d7\u06eb\u06dc\u06d6\u06e7\u06d6\u06d8\u06e4\u06e0\u06e7\u06eb\u06d9\u06dc\u06eb\u06e6\u06d8\u06e6\u06e0\u06e1\u06e6\u06e7\u06e8\u06e1\u06df\u06ec\u06d8\u06dc\u06e8\u06d6\u06db\u06e8\u06d8"
                                                                             : "\u06d8\u06e8\u06e2\u06dc\u06df\u06da\u06df\u06e2\u06e2\u06e0\u06e1\u06d9\u06d9\u06df\u06d6\u06d8\u06e7\u06d8\u06d9\u06d7\u06dc\u06e5\u06e4\u06e8\u06e1\u06d8\u06e1\u06dc\u06d8\u06e2\u06d6\u06e4\u06e4\u06e6\u06d6\u06d8\u06d9\u06e1\u06db\u06e4\u06e8\u06ec\u06e0\u06d8\u06db\u06d9\u06da\u06da";
                                                                     continue;

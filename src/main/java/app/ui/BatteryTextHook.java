@@ -438,7 +438,7 @@ public class BatteryTextHook extends PackageHook {
                     // The setting is stored as a string and parsed here. A stored value that is
                     // not a decimal integer makes parseInt throw NumberFormatException out of
                     // hook(), before the hook is registered.
-                    batteryNumberMarkSize = Integer.parseInt(ModuleSettings.getString("BatteryNumberMarkSize_Switch", "0"));
+                    batteryNumberMarkSize = Integer.parseInt(ModuleSettings.getStringSetting("BatteryNumberMarkSize_Switch", "0"));
                     state = "\u06eb\u06dc\u06e0\u06eb\u06e6\u06e7\u06eb\u06e4\u06e1\u06e6\u06e8\u06d6\u06d8\u06e4\u06e1\u06df\u06d8\u06db\u06e0\u06e7\u06db\u06e0\u06db\u06df\u06e6\u06df\u06d9\u06e8\u06d7\u06df\u06ec\u06eb\u06d8\u06e5\u06d9\u06e6\u06d8\u06d9\u06d6\u06e5\u06e7\u06e5\u06e5\u06d8\u06e5\u06e0\u06e5\u06e4\u06d6\u06e8\u06d8\u06e1\u06e0\u06e6\u06d8\u06db\u06db\u06da";
                     continue;
                 default:

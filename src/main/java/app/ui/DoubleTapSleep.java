@@ -235,7 +235,7 @@ public class DoubleTapSleep extends PackageHook {
                                                                     // string. The next state depends on whether the
                                                                     // setting is off, so this decides whether the route
                                                                     // reaches the hookMethod case.
-                                                                    state3 = !ModuleSettings.getBoolean("StatusBarDoubleTapToSleep")
+                                                                    state3 = !ModuleSettings.getBooleanSetting("StatusBarDoubleTapToSleep")
                                                                             ? "\u06e7\u06e4\u06e6\u06dc\u06e4\u06d6\u06d8\u06e4\u06e1\u06e5\u06d6\u06e7\u06e8\u06d8\u06d9\u06d9\u06e8\u06d8\u06db\u06e0\u06df\u06d6\u06dc\u06e6\u06d8\u06df\u06e1\u06d8\u06df\u06e8\u06db\u06e8\u06d7\u06e0\u06e8\u06e2\u06d9\u06da\u06df\u06df\u06d9\u06e0\u06e4\u06d9\u06e5\u06e8\u06d8\u06e8\u06eb\u06d6\u06d7\u06d8\u06d6\u06d8\u06dc\u06db\u06da\u06d6\u06df\u06db"
                                                                             : "\u06d7\u06da\u06d7\u06dc\u06e8\u06e4\u06e5\u06df\u06d9\u06e2\u06db\u06df\u06d9\u06e0\u06e5\u06e7\u06df\u06d8\u06da\u06d7\u06d9\u06e1\u06e2\u06d9\u06df\u06da\u06e5\u06e1\u06e8\u06d8\u06dc\u06d7\u06da\u06e0\u06e5\u06df\u06eb\u06da\u06e7\u06e5\u06df\u06da\u06e1\u06df\u06e6\u06d8";
                                                                     continue;
@@ -287,7 +287,7 @@ public class DoubleTapSleep extends PackageHook {
                         // instance. A status bar view that is inflated again gets a fresh listener
                         // and freshly seeded fields. The class is looked up by name through the
                         // app class loader, so it must exist in that process.
-                        HookHelper.hookMethod("com.android.systemui.statusbar.phone.MiuiPhoneStatusBarView", getAppClassLoader(), "onFinishInflate",
+                        HookHelper.hookMethodByClassName("com.android.systemui.statusbar.phone.MiuiPhoneStatusBarView", getClassLoader(), "onFinishInflate",
                                 new XC_MethodHook() {
                             // ClickableViewAccessibility is suppressed because the listener set
                             // below never calls performClick.

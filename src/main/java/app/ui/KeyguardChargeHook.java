@@ -20,7 +20,7 @@ import de.robv.android.xposed.XposedHelpers;
  */
 public class KeyguardChargeHook extends PackageHook {
     /**
-     * Static pass-through to the instance's getHostClassLoader(). The anonymous charging-hint
+     * Static pass-through to the instance's getClassLoader(). The anonymous charging-hint
      * callback calls it with the captured outer instance. It returns only once the state loop
      * reaches the return case.
      */
@@ -35,7 +35,7 @@ public class KeyguardChargeHook extends PackageHook {
                     state = "\u06e8\u06d9\u06d9\u06eb\u06d9\u06e1\u06d8\u06e6\u06db\u06d7\u06df\u06d8\u06d8\u06e8\u06e7\u06e1\u06d8\u06df\u06e1\u06e5\u06e5\u06e5\u06dc\u06d8\u06d8\u06e2\u06e5\u06e4\u06d9\u06e2\u06d9\u06dc\u06d8\u06df\u06dc\u06e1\u06d8\u06da\u06dc\u06dc\u06d8\u06e5\u06da\u06e6\u06d8\u06da\u06e1\u06e7\u06d8\u06d9\u06d7\u06d7\u06e1\u06d9\u06d6\u06d8\u06d9\u06d9\u06d9\u06d8\u06e1\u06da\u06e8\u06d9\u06e7\u06e2\u06d9\u06e4\u06d6\u06e1";
                     continue;
                 case 1155610329:
-                    return instance.getHostClassLoader();
+                    return instance.getClassLoader();
                 default:
                     continue;
             }
@@ -56,7 +56,7 @@ public class KeyguardChargeHook extends PackageHook {
                         // method has already had its chance to set the view field read below. The
                         // class is looked up by name through the host class loader, because
                         // SystemUI classes are not on the module's own class path.
-                        HookHelper.hookMethodByClassName("com.android.systemui.statusbar.KeyguardIndicationController", getHostClassLoader(), "setIndicationArea",
+                        HookHelper.hookMethodByClassName("com.android.systemui.statusbar.KeyguardIndicationController", getClassLoader(), "setIndicationArea",
                                 ViewGroup.class, new XC_MethodHook() {
                             @Override
                             @SuppressLint("SetTextI18n")
@@ -273,7 +273,7 @@ public class KeyguardChargeHook extends PackageHook {
                         // Hooks getChargingHintText(Context, boolean, int) after it returns, so
                         // the callback can read the original hint text as the result and replace
                         // it.
-                        HookHelper.hookMethodByClassName("com.android.keyguard.charge.ChargeUtils", getHostClassLoader(), "getChargingHintText", Context.class,
+                        HookHelper.hookMethodByClassName("com.android.keyguard.charge.ChargeUtils", getClassLoader(), "getChargingHintText", Context.class,
                                 boolean.class, int.class, new XC_MethodHook() {
                             @Override
                             public void afterHookedMethod(XC_MethodHook.MethodHookParam param) {

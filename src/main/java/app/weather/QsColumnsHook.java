@@ -12,7 +12,7 @@ public class QsColumnsHook extends PackageHook {
     public void hook() {
         // The setting is stored as a string, so a non-numeric value makes parseInt throw
         // NumberFormatException here.
-        int columns = Integer.parseInt(ModuleSettings.getString("QSControlTilesColumns", "4"));
+        int columns = Integer.parseInt(ModuleSettings.getStringSetting("QSControlTilesColumns", "4"));
         // 4 columns is the stock layout, nothing to change
         if (columns == 4) {
             return;
