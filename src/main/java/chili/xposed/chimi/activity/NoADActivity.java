@@ -9,7 +9,7 @@ import android.preference.PreferenceActivity;
 import unnamed.AppInfoHelper;
 
 /**
- * Preference screen built from R.xml.no_ad. Both callbacks return true, so every click counts as
+ * Preference screen built from R.xml.noad_prefs. Both callbacks return true, so every click counts as
  * handled and every new value is accepted.
  */
 public class NoADActivity extends PreferenceActivity implements
@@ -18,7 +18,7 @@ public class NoADActivity extends PreferenceActivity implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		addPreferencesFromResource(R.xml.no_ad);
+		addPreferencesFromResource(R.xml.noad_prefs);
 	}
 
 	@Override

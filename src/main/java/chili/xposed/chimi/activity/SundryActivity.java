@@ -24,7 +24,7 @@ public class SundryActivity extends PreferenceActivity implements
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		addPreferencesFromResource(R.xml.sundry);
+		addPreferencesFromResource(R.xml.sundry_prefs);
 	}
 
 	@Override

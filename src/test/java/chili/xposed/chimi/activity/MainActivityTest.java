@@ -1,0 +1,34 @@
+package chili.xposed.chimi.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.preference.Preference;
+import android.preference.PreferenceScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The settings app's start: `mvn -q test -Dtest=MainActivityTest` prints what its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void mainScreenEntriesOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PreferenceScreen screen = main.getPreferenceScreen();
+        System.out.println("== " + main.getTitle() + ": " + screen.getTitle());
+        StringBuilder opened = new StringBuilder();
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            Preference entry = screen.getPreference(i);
+            System.out.println("  " + entry.getTitle());
+            screen.onItemClick(null, null, i, 0);
+            Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+            opened.append(entry.getTitle()).append(" -> ").append(started.getComponent().getShortClassName()).append('\n');
+        }
+        assertEquals("Remove ads -> .activity.NoADActivity\nSundry -> .activity.SundryActivity\n", opened.toString());
+    }
+}
