@@ -15,8 +15,4 @@ public class BaseMiuiPhoneWindowManager {
     void systemReadyInternal() {
         mSystemReady = true;
     }
-
-    public boolean isSystemReady() {
-        return mSystemReady;
-    }
 }
