@@ -18,6 +18,8 @@ import java.lang.reflect.Method;
 
 import app.base2.HookBase;
 import app.base2.PackageHook;
+import chili.xposed.chimi.hooks.HookEntry;
+import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
@@ -73,6 +75,18 @@ public abstract class HookHost {
             public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
             }
         }.applyHooks(param, param.classLoader, hooks);
+    }
+
+    /** The framework's way in: the module's entry starts with the zygote, then gets the package. */
+    protected void startModule(String packageName) throws Throwable {
+        HookEntry entry = new HookEntry();
+        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
+        startup.modulePath = context.getApplicationInfo().sourceDir;
+        entry.initZygote(startup);
+        XC_LoadPackage.LoadPackageParam param = new XC_LoadPackage.LoadPackageParam();
+        param.packageName = packageName;
+        param.classLoader = HookHost.class.getClassLoader();
+        entry.handleLoadPackage(param);
     }
 
     /** Calls the host's method (or constructor, named "<init>") through its hooks. */

@@ -1,10 +1,12 @@
-// Stand-in for system_server's (MIUI) window manager policy: it keeps the system context and is
-// told when the system is ready.
+// Stand-in for system_server's (MIUI) window manager policy: it keeps the system context, is told
+// when the system is ready, and passes each key on to the user.
 package com.android.server.policy;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 public class BaseMiuiPhoneWindowManager {
+    private static final int ACTION_PASS_TO_USER = 1;
     private final Context mContext;
     private boolean mSystemReady;
 
@@ -14,5 +16,9 @@ public class BaseMiuiPhoneWindowManager {
 
     void systemReadyInternal() {
         mSystemReady = true;
+    }
+
+    int interceptKeyBeforeQueueing(KeyEvent event, int policyFlags) {
+        return ACTION_PASS_TO_USER;
     }
 }

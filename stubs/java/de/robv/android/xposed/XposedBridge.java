@@ -3,6 +3,8 @@
 // would once it is hooked (before-hooks, the original unless a result was set, after-hooks).
 package de.robv.android.xposed;
 
+import de.robv.android.xposed.res.XResources;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
@@ -45,9 +47,10 @@ public final class XposedBridge {
         }
     }
 
-    /** Forgets every hook: a new process, as far as the framework is concerned. */
+    /** Forgets every hook and replaced resource: a new process, as far as the framework is concerned. */
     public static void unhookAll() {
         HOOKS.clear();
+        XResources.forgetAll();
     }
 
     /**
