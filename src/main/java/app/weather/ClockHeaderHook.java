@@ -1,14 +1,56 @@
 package app.weather;
 
 import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
+import app.base2.HookHelper;
 import app.base2.PackageHook;
+import app.config.ModuleSettings;
 import chili.xposed.chimi.customview.WeatherView;
+import de.robv.android.xposed.XC_MethodHook;
 
 public class ClockHeaderHook extends PackageHook {
 
     public WeatherView weatherView;
     public int marginBottom;
+    /** SystemUI's own class loader, beside the plugin's that applyHooks hands this hook. */
+    public final ClassLoader systemUiClassLoader;
+
+    public ClockHeaderHook(ClassLoader systemUiClassLoader) {
+        this.systemUiClassLoader = systemUiClassLoader;
+    }
+
+    /** The weather text in the control centre's header; a click on it opens the weather app. */
+    @Override
+    public void hook() {
+        if (!ModuleSettings.getBooleanSetting("ControlCenterWeather_Switch")) {
+            return;
+        }
+        ClockHeaderHook hook = this;
+        HookHelper.hookMethodByClassName("miui.systemui.controlcenter.windowview.ControlCenterHeaderView", getLoader(this),
+                "onFinishInflate", new XC_MethodHook() {
+            @Override
+            public void afterHookedMethod(XC_MethodHook.MethodHookParam param) {
+                ViewGroup header = (ViewGroup) param.thisObject;
+                Context context = header.getContext();
+                WeatherView weather = setWeatherView(hook, new WeatherView(context));
+                LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.bottomMargin = setMarginBottom(hook, Math.round(4 * context.getResources().getDisplayMetrics().density));
+                weather.setOnClickListener(new HeaderClickListener(hook, context));
+                header.addView(weather, params);
+            }
+        });
+    }
+
+    /** Opens the weather app. */
+    public void launchWeather(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_MAIN)
+                .setClassName("com.miui.weather2", "com.miui.weather2.ActivityWeatherMain")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     public static int getMarginBottom(ClockHeaderHook hook) {
         return hook.marginBottom;

@@ -1,6 +1,7 @@
 package chili.xposed.chimi.hooks;
 
 import app.hook.BrightnessModule;
+import app.hook.SystemUiHook2;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -32,5 +33,6 @@ public class HookEntry implements IXposedHookZygoteInit, IXposedHookLoadPackage 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
         new BrightnessModule().handleLoadPackage(lpparam);
+        new SystemUiHook2().handleLoadPackage(lpparam);
     }
 }
