@@ -1,0 +1,76 @@
+package app.ui;
+
+import app.base2.HookHelper;
+import app.base2.PackageHook;
+import app.config.ModuleSettings;
+
+/** The status-bar clock's own look: its size, pattern (one or two rows), spacing, alignment and weight. */
+public class ViewHook extends PackageHook {
+    private static float textSizeDp = 11.5F;
+    private static boolean doubleRows;
+    private static int alignMode;
+    private static String format = "HH:mm";
+    private static boolean customPattern;
+    private static boolean doubleRowsBold;
+    private boolean chineseLocale;
+    private float lineSpacing = 1.0F;
+    private float secondaryTextSize = 8.0F;
+
+    @Override
+    public void hook() {
+        if (!ModuleSettings.getBooleanSetting("StatusBarClockCustom_Switch")) {
+            return;
+        }
+        textSizeDp = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockSize", "11.5"));
+        customPattern = ModuleSettings.getBooleanSetting("StatusBarClockPattern_Switch");
+        // the pattern dialog takes "\n" typed for the line break of two rows
+        format = ModuleSettings.getStringSetting("StatusBarClockPattern", "HH:mm").replace("\\n", "\n");
+        doubleRows = ModuleSettings.getBooleanSetting("StatusBarClockDoubleRows_Switch");
+        doubleRowsBold = ModuleSettings.getBooleanSetting("StatusBarClockDoubleRowsBold");
+        alignMode = Integer.parseInt(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsAlign", "0"));
+        lineSpacing = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsSpacing", "1.0"));
+        secondaryTextSize = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsSize", "8"));
+        HookHelper.hookMethodByClassName("com.android.systemui.statusbar.views.MiuiClock", getClassLoader(),
+                "updateTime", new ClockTextHook(this));
+    }
+
+    public static void setChineseLocale(ViewHook hook, boolean chineseLocale) {
+        hook.chineseLocale = chineseLocale;
+    }
+
+    public static float getTextSizeDp() {
+        return textSizeDp;
+    }
+
+    public static float getLineSpacing(ViewHook hook) {
+        return hook.lineSpacing;
+    }
+
+    /** Two rows, also for a pattern of one line. */
+    public static boolean isStyleFlag() {
+        return doubleRows;
+    }
+
+    /** On two rows: 0 centred, 1 at the start, 2 at the end. */
+    public static int getAlignMode() {
+        return alignMode;
+    }
+
+    public static String getFormat() {
+        return format;
+    }
+
+    /** The custom pattern, put in each second. */
+    public static boolean isExtraStyleFlag() {
+        return customPattern;
+    }
+
+    public static float getSecondaryTextSize(ViewHook hook) {
+        return hook.secondaryTextSize;
+    }
+
+    /** Bold, on two rows. */
+    public static boolean isPaddingFlag() {
+        return doubleRowsBold;
+    }
+}
