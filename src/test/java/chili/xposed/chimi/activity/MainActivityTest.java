@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.preference.Preference;
+import android.preference.PreferenceActivity;
 import android.preference.PreferenceScreen;
 
 import org.junit.Test;
@@ -27,8 +28,12 @@ public class MainActivityTest {
             System.out.println("  " + entry.getTitle());
             screen.onItemClick(null, null, i, 0);
             Intent started = Shadows.shadowOf(main).getNextStartedActivity();
-            opened.append(entry.getTitle()).append(" -> ").append(started.getComponent().getShortClassName()).append('\n');
+            String fragment = started.getStringExtra(PreferenceActivity.EXTRA_SHOW_FRAGMENT);
+            opened.append(entry.getTitle()).append(" -> ").append(started.getComponent().getShortClassName())
+                    .append(fragment == null ? "" : " " + fragment).append('\n');
         }
-        assertEquals("Remove ads -> .activity.NoADActivity\nSundry -> .activity.SundryActivity\n", opened.toString());
+        assertEquals("Remove ads -> .activity.NoADActivity\nSundry -> .activity.SundryActivity\n"
+                + "SystemUI -> .activity.SystemUIActivity\nAbout -> .activity.MainActivity app.settings.AboutFragment\n",
+                opened.toString());
     }
 }
