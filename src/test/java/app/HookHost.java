@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowPowerManager;
 
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
 
 import app.base2.HookBase;
 import app.base2.PackageHook;
@@ -87,6 +89,26 @@ public abstract class HookHost {
         param.packageName = packageName;
         param.classLoader = HookHost.class.getClassLoader();
         entry.handleLoadPackage(param);
+    }
+
+    public interface HostCall {
+        Object answer() throws Throwable;
+    }
+
+    /** What a host call answers in a package that loads through the module's entry, with the setting off, then on. */
+    protected List<Object> offThenOn(String packageName, String key, Object off, Object on, HostCall call) throws Throwable {
+        setting(key, off);
+        startModule(packageName);
+        Object stock = call.answer();
+        newProcess();
+        setting(key, on);
+        startModule(packageName);
+        return Arrays.asList(stock, call.answer());
+    }
+
+    /** Calls the host's method of those parameter types through its hooks. */
+    protected static Object invoke(Class<?> cls, String name, Class<?>[] types, Object thisObject, Object... args) throws Throwable {
+        return XposedBridge.invokeHooked(cls.getDeclaredMethod(name, types), thisObject, args);
     }
 
     /** Calls the host's method (or constructor, named "<init>") through its hooks. */

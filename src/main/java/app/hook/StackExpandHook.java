@@ -3,6 +3,7 @@ package app.hook;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ui.NotificationHook;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
@@ -11,8 +12,8 @@ import de.robv.android.xposed.XposedHelpers;
  * that owns mStackScroller, so it sees the children as that method left them.
  */
 public class StackExpandHook extends XC_MethodHook {
-    public final SystemUiDimensHook hook;
-    public StackExpandHook(SystemUiDimensHook systemUiDimensHook) {
+    public final NotificationHook hook;
+    public StackExpandHook(NotificationHook systemUiDimensHook) {
         this.hook = systemUiDimensHook;
     }
 

@@ -67,6 +67,14 @@ public final class XposedHelpers {
         }
     }
 
+    public static void setBooleanField(Object obj, String fieldName, boolean value) {
+        try {
+            findField(obj.getClass(), fieldName).setBoolean(obj, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalAccessError(e.getMessage());
+        }
+    }
+
     public static Object getStaticObjectField(Class<?> cls, String fieldName) {
         try {
             return findField(cls, fieldName).get(null);

@@ -1,6 +1,7 @@
 package chili.xposed.chimi.hooks;
 
 import app.hook.BrightnessModule;
+import app.hook.SystemUiHook;
 import app.hook.SystemUiHook2;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
@@ -33,6 +34,7 @@ public class HookEntry implements IXposedHookZygoteInit, IXposedHookLoadPackage 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
         new BrightnessModule().handleLoadPackage(lpparam);
+        new SystemUiHook().handleLoadPackage(lpparam);
         new SystemUiHook2().handleLoadPackage(lpparam);
     }
 }

@@ -31,7 +31,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.HookHost;
-import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.res.XResources;
 
@@ -39,23 +38,9 @@ import de.robv.android.xposed.res.XResources;
 @RunWith(RobolectricTestRunner.class)
 public class HookEntryTest extends HookHost {
 
-    interface HostCall {
-        Object answer() throws Throwable;
-    }
-
     /** What a host call answers in system_server with the hook's setting off, then on. */
     private List<Object> offThenOn(String key, Object off, Object on, HostCall call) throws Throwable {
-        setting(key, off);
-        startModule("android");
-        Object stock = call.answer();
-        newProcess();
-        setting(key, on);
-        startModule("android");
-        return Arrays.asList(stock, call.answer());
-    }
-
-    private static Object invoke(Class<?> cls, String name, Class<?>[] types, Object thisObject, Object... args) throws Throwable {
-        return XposedBridge.invokeHooked(cls.getDeclaredMethod(name, types), thisObject, args);
+        return offThenOn("android", key, off, on, call);
     }
 
     private int brightnessMinimum() {

@@ -9,6 +9,8 @@ import android.os.SystemProperties;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 
+import com.android.systemui.statusbar.phone.StatusBarIconControllerImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Map;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import de.robv.android.xposed.res.XResources;
 
@@ -35,7 +39,8 @@ public class HookSideStartTest {
     public void frameworkLoadsTheModuleAndHookedCallsAnswer() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("PowerSound_Switch", true)
-                .putBoolean("BrightnessMin1", true).putBoolean("RemoveSafeMediaWarning", true).commit();
+                .putBoolean("BrightnessMin1", true).putBoolean("RemoveSafeMediaWarning", true)
+                .putBoolean("HideBluetoothIcon", true).commit();
 
         String entryClass;
         try (BufferedReader init = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
@@ -46,7 +51,7 @@ public class HookSideStartTest {
         startup.modulePath = app.getApplicationInfo().sourceDir;
         startup.startsSystemServer = true;
         ((IXposedHookZygoteInit) module).initZygote(startup);
-        for (String packageName : new String[] {"android", "com.example.app"}) {
+        for (String packageName : new String[] {"android", "com.android.systemui", "com.example.app"}) {
             XC_LoadPackage.LoadPackageParam param = new XC_LoadPackage.LoadPackageParam();
             param.packageName = packageName;
             param.processName = packageName;
@@ -61,10 +66,15 @@ public class HookSideStartTest {
                 system.getIdentifier("config_screenBrightnessSettingMinimum", "integer", "android"));
         Object safeMediaBypass = XposedBridge.invokeHooked(SystemProperties.class.getDeclaredMethod("getBoolean",
                 String.class, boolean.class), null, "audio.safemedia.bypass", false);
-        System.out.println("== " + entryClass + " loaded into zygote, android, com.example.app");
+        StatusBarIconControllerImpl icons = new StatusBarIconControllerImpl();
+        XposedBridge.invokeHooked(StatusBarIconControllerImpl.class.getDeclaredMethod("setIconVisibility",
+                String.class, boolean.class), icons, "bluetooth", true);
+        Object bluetoothShown = ((Map<?, ?>) XposedHelpers.getObjectField(icons, "mVisible")).get("bluetooth");
+        System.out.println("== " + entryClass + " loaded into zygote, android, com.android.systemui, com.example.app");
         System.out.println("  Settings.System power_sounds_enabled = " + powerSounds);
         System.out.println("  android:integer/config_screenBrightnessSettingMinimum = " + brightnessMinimum);
         System.out.println("  SystemProperties audio.safemedia.bypass = " + safeMediaBypass);
-        assertEquals("0 1 true", powerSounds + " " + brightnessMinimum + " " + safeMediaBypass);
+        System.out.println("  SystemUI status bar: bluetooth icon shown = " + bluetoothShown);
+        assertEquals("0 1 true false", powerSounds + " " + brightnessMinimum + " " + safeMediaBypass + " " + bluetoothShown);
     }
 }
