@@ -9,7 +9,7 @@ public abstract class HookBase implements IXposedHookLoadPackage {
     public void applyHooks(XC_LoadPackage.LoadPackageParam loadPackageParam, ClassLoader classLoader, PackageHook... hooks) {
         for (PackageHook hook : hooks) {
             try {
-                hook.setup(loadPackageParam, classLoader);
+                hook.setup(classLoader);
                 hook.hook();
             } catch (Throwable t) {
                 XposedBridge.log(t);

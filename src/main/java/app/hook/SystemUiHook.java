@@ -10,7 +10,6 @@ import app.ui.BluetoothRestrictHook;
 import app.ui.ChargeAnimationHook;
 import app.ui.ChargeAnimationHook2;
 import app.ui.ClockDateHook;
-import app.ui.ClockLayoutHook;
 import app.ui.ClockSecondsHook;
 import app.ui.DoubleTapSleep;
 import app.ui.DoubleTapSleep2;
@@ -60,7 +59,7 @@ public class SystemUiHook extends HookBase {
                             new LayoutHook(), new QsHeaderHook(), new StatusBarHaptics(), new KeyguardChargeHook(), new BatteryTextHook(), new LockScreenHook(), new VolumeHook(), new TemperatureDisplay(),
                             new LockScreenDateHook(), new StatusBarClockHook(), new DoubleTapSleep(), new DoubleTapSleep2(), new LockScreenHooks(), new AsyncTextUpdater(),
                             new SpeedFactorConfig(), new NotificationIconLimitHook(), new ViewHook(), new MobileTypeHook(), new QsTileLayoutHook(), new BatteryPercentModule(), new ClockDateHook(),
-                            new ClockSecondsHook(), new BluetoothRestrictHook(), new ClockLayoutHook());
+                            new ClockSecondsHook(), new BluetoothRestrictHook());
                     // After the hooks are applied, the state is replaced and the outer switch runs
                     // again instead of returning directly.
                     state = "\u06e4\u06e4\u06e6\u06e6\u06dc\u06d8\u06d8\u06db\u06d8\u06e1\u06d8\u06da\u06d7\u06e6\u06d8\u06d8\u06d8\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06d8\u06d8\u06d7\u06d9\u06e6\u06dc\u06d8\u06da\u06db\u06dc\u06d8\u06d6\u06e8\u06d6\u06d8\u06e7\u06ec\u06eb\u06e6\u06df\u06da\u06e0\u06d6\u06d8\u06ec\u06da\u06e2\u06e5\u06e5\u06e1\u06d8\u06e8\u06df\u06ec\u06e5\u06e4\u06d8\u06da\u06e7\u06eb\u06e8\u06e5\u06d7\u06e5\u06e4\u06e7\u06e0\u06eb\u06d8\u06d8\u06e7\u06e2\u06d8\u06d7\u06ec\u06d9\u06d6\u06d8\u06d9\u06e8\u06d8\u06e8\u06d6\u06e0\u06e6\u06db\u06dc";

@@ -14,28 +14,28 @@ import chili.xposed.chimi.activity.R;
  */
 public class AboutFragment extends PreferenceFragment {
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		addPreferencesFromResource(R.xml.about_prefs);
-		findPreference("instruction").setOnPreferenceClickListener(preference -> {
-			new AlertDialog.Builder(getActivity()).setTitle(R.string.instruction).setMessage(R.string.instructions_text)
-					.setPositiveButton(R.string.dialog_ok, new SecondDialogClickListener(this)).show();
-			return true;
-		});
-	}
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.about_prefs);
+        findPreference("instruction").setOnPreferenceClickListener(preference -> {
+            new AlertDialog.Builder(getActivity()).setTitle(R.string.instruction).setMessage(R.string.instructions_text)
+                    .setPositiveButton(R.string.dialog_ok, new SecondDialogClickListener(this)).show();
+            return true;
+        });
+    }
 
-	public static void runDialogSequenceOne(AboutFragment fragment, DialogInterface dialog, int which) {
-		new AlertDialog.Builder(fragment.getActivity()).setTitle(R.string.dialog_tips).setMessage(R.string.statement)
-				.setPositiveButton(R.string.dialog_ok, new FirstDialogClickListener(fragment)).show();
-	}
+    public static void runDialogSequenceOne(AboutFragment fragment, DialogInterface dialog, int which) {
+        new AlertDialog.Builder(fragment.getActivity()).setTitle(R.string.dialog_tips).setMessage(R.string.statement)
+                .setPositiveButton(R.string.dialog_ok, new FirstDialogClickListener(fragment)).show();
+    }
 
-	public static void runDialogSequenceTwo(AboutFragment fragment, DialogInterface dialog, int which) {
-		new AlertDialog.Builder(fragment.getActivity()).setTitle(R.string.dialog_tips).setMessage(R.string.warning)
-				.setPositiveButton(R.string.dialog_ok, new ThirdDialogClickListener(fragment)).show();
-	}
+    public static void runDialogSequenceTwo(AboutFragment fragment, DialogInterface dialog, int which) {
+        new AlertDialog.Builder(fragment.getActivity()).setTitle(R.string.dialog_tips).setMessage(R.string.warning)
+                .setPositiveButton(R.string.dialog_ok, new ThirdDialogClickListener(fragment)).show();
+    }
 
-	public static void runDialogSequenceThree(AboutFragment fragment, DialogInterface dialog, int which) {
-		Toast.makeText(fragment.getActivity(), R.string.toast_read_me, Toast.LENGTH_LONG).show();
-	}
+    public static void runDialogSequenceThree(AboutFragment fragment, DialogInterface dialog, int which) {
+        Toast.makeText(fragment.getActivity(), R.string.toast_read_me, Toast.LENGTH_LONG).show();
+    }
 }

@@ -23,8 +23,7 @@ public class ViewHook extends PackageHook {
         }
         textSizeDp = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockSize", "11.5"));
         customPattern = ModuleSettings.getBooleanSetting("StatusBarClockPattern_Switch");
-        // the pattern dialog takes "\n" typed for the line break of two rows
-        format = ModuleSettings.getStringSetting("StatusBarClockPattern", "HH:mm").replace("\\n", "\n");
+        format = ModuleSettings.getStringSetting("StatusBarClockPattern", "HH:mm");
         doubleRows = ModuleSettings.getBooleanSetting("StatusBarClockDoubleRows_Switch");
         doubleRowsBold = ModuleSettings.getBooleanSetting("StatusBarClockDoubleRowsBold");
         alignMode = Integer.parseInt(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsAlign", "0"));

@@ -15,11 +15,8 @@ public class ClockHeaderHook extends PackageHook {
 
     public WeatherView weatherView;
     public int marginBottom;
-    /** SystemUI's own class loader, beside the plugin's that applyHooks hands this hook. */
-    public final ClassLoader systemUiClassLoader;
-
+    /** SystemUiHook2 passes SystemUI's own class loader; the hook looks its classes up in the plugin's. */
     public ClockHeaderHook(ClassLoader systemUiClassLoader) {
-        this.systemUiClassLoader = systemUiClassLoader;
     }
 
     /** The weather text in the control centre's header; a click on it opens the weather app. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.provider.AlarmClock;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -51,9 +50,16 @@ public class ClockAndTextHooksTest extends HookHost {
         load("com.android.systemui", new ClockSecondsHook());
         MiuiClock clock = clock();
         String first = clock.getText().toString();
-        Thread.sleep(1200);
-        idle();
-        return new String[] {first, clock.getText().toString()};
+        return new String[] {first, textOnceChanged(clock, first)};
+    }
+
+    /** The view's text once a tick that a timer thread posts has changed it, or as it is after three seconds. */
+    private static String textOnceChanged(TextView view, String before) throws InterruptedException {
+        for (int wait = 0; wait < 30 && view.getText().toString().equals(before); wait++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return view.getText().toString();
     }
 
     @Test
@@ -74,8 +80,7 @@ public class ClockAndTextHooksTest extends HookHost {
         load("com.android.systemui", new ViewHook());
         MiuiClock clock = clock();
         call(MiuiClock.class, "updateTime", clock);
-        Thread.sleep(1100);
-        idle();
+        textOnceChanged(clock, clock.getText().toString());
         return clock;
     }
 
@@ -190,18 +195,5 @@ public class ClockAndTextHooksTest extends HookHost {
     public void networkSpeedIsMeasuredAtTheIntervalSet() throws Throwable {
         assertEquals(1, speedUpdatesWithinOneSecond("1000"));
         assertEquals(0, speedUpdatesWithinOneSecond("0"));
-    }
-
-    @Test
-    public void clockClickOpensTheClockApp() throws Throwable {
-        setting("StatusBarClockClick_Switch", true);
-        load("com.android.systemui", new ClockLayoutHook());
-        clock().performClick();
-        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, Shadows.shadowOf(context).getNextStartedActivity().getAction());
-
-        newProcess();
-        setting("StatusBarClockClick_Switch", false);
-        load("com.android.systemui", new ClockLayoutHook());
-        assertFalse(clock().performClick());
     }
 }

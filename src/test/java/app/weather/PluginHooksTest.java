@@ -117,18 +117,21 @@ public class PluginHooksTest extends HookHost {
         assertEquals(0, controlCentreHeader(false).getChildCount());
     }
 
-    private int notificationHeaderViews(boolean on) throws Throwable {
+    private MiuiNotificationHeaderView notificationHeader(boolean on) throws Throwable {
         newProcess();
         setting("NotificationWeather_Switch", on);
         load("com.android.systemui", new QsHeaderHook());
         MiuiNotificationHeaderView header = new MiuiNotificationHeaderView(context);
         call(MiuiNotificationHeaderView.class, "onFinishInflate", header);
-        return header.getChildCount();
+        idle();
+        return header;
     }
 
     @Test
-    public void notificationShadeHeaderHoldsTheWeatherOnlyWhenSet() throws Throwable {
-        assertEquals(1, notificationHeaderViews(true));
-        assertEquals(0, notificationHeaderViews(false));
+    public void notificationShadeHeaderShowsTheWeatherOnlyWhenSet() throws Throwable {
+        Robolectric.setupContentProvider(WeatherProvider.class, WeatherProvider.AUTHORITY);
+        weather("Rain", "18°C");
+        assertEquals("Rain 18°C", ((WeatherView) notificationHeader(true).getChildAt(0)).getText().toString());
+        assertEquals(0, notificationHeader(false).getChildCount());
     }
 }

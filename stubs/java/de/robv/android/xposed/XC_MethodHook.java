@@ -29,15 +29,5 @@ public abstract class XC_MethodHook {
             this.throwable = null;
             this.returnEarly = true;
         }
-
-        public Throwable getThrowable() {
-            return throwable;
-        }
-
-        public void setThrowable(Throwable throwable) {
-            this.throwable = throwable;
-            this.result = null;
-            this.returnEarly = true;
-        }
     }
 }

@@ -17,30 +17,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public final class XSharedPreferences {
-    private final File file;
     private final Map<String, String> values = new HashMap<>();
 
+    /** Reads the file once; a file that is missing or can't be read leaves no values. */
     public XSharedPreferences(String packageName) {
-        this(new File(dataDir(packageName), "shared_prefs/" + packageName + "_preferences.xml"));
-    }
-
-    private static File dataDir(String packageName) {
-        try {
-            return new File(ActivityThread.currentApplication().getPackageManager()
-                    .getApplicationInfo(packageName, 0).dataDir);
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            return new File(Environment.getDataDirectory(), "data/" + packageName);
-        }
-    }
-
-    public XSharedPreferences(File file) {
-        this.file = file;
-        reload();
-    }
-
-    /** Reads the file again; a file that is missing or can't be read leaves no values. */
-    public synchronized void reload() {
-        values.clear();
+        File file = new File(dataDir(packageName), "shared_prefs/" + packageName + "_preferences.xml");
         if (!file.canRead()) {
             return;
         }
@@ -59,12 +40,21 @@ public final class XSharedPreferences {
         }
     }
 
-    public synchronized boolean getBoolean(String key, boolean defValue) {
+    private static File dataDir(String packageName) {
+        try {
+            return new File(ActivityThread.currentApplication().getPackageManager()
+                    .getApplicationInfo(packageName, 0).dataDir);
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return new File(Environment.getDataDirectory(), "data/" + packageName);
+        }
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
         String value = values.get(key);
         return value == null ? defValue : Boolean.parseBoolean(value);
     }
 
-    public synchronized String getString(String key, String defValue) {
+    public String getString(String key, String defValue) {
         String value = values.get(key);
         return value == null ? defValue : value;
     }

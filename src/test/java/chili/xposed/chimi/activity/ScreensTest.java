@@ -100,7 +100,8 @@ public class ScreensTest {
 
     @Test
     public void themeAndDonateScreensOpen() {
-        Robolectric.buildActivity(MIUIThemeActivity.class).setup().pause().stop();
+        MIUIThemeActivity theme = Robolectric.buildActivity(MIUIThemeActivity.class).setup().get();
+        assertEquals("the empty MIUI theme screen", 0, theme.getPreferenceScreen().getPreferenceCount());
         DonateActivity donate = Robolectric.buildActivity(DonateActivity.class).setup().get();
         ViewGroup content = donate.findViewById(android.R.id.content);
         assertEquals("Donate", ((TextView) content.getChildAt(0)).getText().toString());

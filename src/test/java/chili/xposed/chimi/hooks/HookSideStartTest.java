@@ -49,12 +49,10 @@ public class HookSideStartTest {
         Object module = Class.forName(entryClass).getDeclaredConstructor().newInstance();
         IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
         startup.modulePath = app.getApplicationInfo().sourceDir;
-        startup.startsSystemServer = true;
         ((IXposedHookZygoteInit) module).initZygote(startup);
         for (String packageName : new String[] {"android", "com.android.systemui", "com.example.app"}) {
             XC_LoadPackage.LoadPackageParam param = new XC_LoadPackage.LoadPackageParam();
             param.packageName = packageName;
-            param.processName = packageName;
             param.classLoader = getClass().getClassLoader();
             ((IXposedHookLoadPackage) module).handleLoadPackage(param);
         }
