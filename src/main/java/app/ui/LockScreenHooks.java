@@ -33,7 +33,7 @@ public class LockScreenHooks extends PackageHook {
                 }
                 long left = alarm.getTriggerTime() - System.currentTimeMillis();
                 line.setText(mode == 1 ? DateFormat.format("EEE H:mm", alarm.getTriggerTime())
-                        : TimeUnit.MILLISECONDS.toHours(left) + " h " + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + " min");
+                        : TimeUnit.MILLISECONDS.toHours(left) + "小时" + TimeUnit.MILLISECONDS.toMinutes(left) % 60 + "分钟");
             }
         });
     }

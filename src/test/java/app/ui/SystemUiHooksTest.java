@@ -74,7 +74,7 @@ public class SystemUiHooksTest extends HookHost {
 
     @Test
     public void chargingHintGetsTheCurrentWhileCharging() throws Throwable {
-        assertEquals("Current 1500mA\nCharging 50% | 3", keyguard(true, 50));
+        assertEquals("电流 1500mA\nCharging 50% | 3", keyguard(true, 50));
         assertEquals("Charged | 3", keyguard(true, 100));
         assertEquals("Charging 50% | 1", keyguard(false, 50));
     }

@@ -196,7 +196,7 @@ public class SystemUiSetTest extends HookHost {
         AlarmManager alarms = context.getSystemService(AlarmManager.class);
         alarms.setAlarmClock(new AlarmManager.AlarmClockInfo(System.currentTimeMillis() + (125 * 60 + 30) * 1000L, null),
                 PendingIntent.getBroadcast(context, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
-        assertEquals(Arrays.asList("", "2 h 5 min"), offThenOn("LockScreenAlarmClock", "0", "2", () -> {
+        assertEquals(Arrays.asList("", "2小时5分钟"), offThenOn("LockScreenAlarmClock", "0", "2", () -> {
             KeyguardStatusView status = new KeyguardStatusView(context);
             call(KeyguardStatusView.class, "updateOwnerInfo", status);
             return ((TextView) XposedHelpers.getObjectField(status, "mOwnerInfo")).getText().toString();

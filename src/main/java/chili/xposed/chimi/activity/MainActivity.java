@@ -23,7 +23,7 @@ public class MainActivity extends PreferenceActivity {
 		if (preference.getFragment() == null) {
 			return false;
 		}
-		startWithFragment(preference.getFragment(), null, null, 0);
+		startWithFragment(preference.getFragment(), null, null, 0, preference.getTitleRes(), 0);
 		return true;
 	}
 

@@ -47,7 +47,7 @@ public class SystemUIActivity extends PreferenceActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == R.id.menu_system_ui_restart) {
-			new AlertDialog.Builder(this).setMessage(R.string.dialog_restart_system_ui_text)
+			new AlertDialog.Builder(this).setTitle(R.string.dialog_tips).setMessage(R.string.dialog_restart_system_ui_text)
 					.setPositiveButton(R.string.dialog_ok, dialogClickListener())
 					.setNegativeButton(R.string.dialog_no, dialogClickListener()).show();
 		} else if (item.getItemId() == R.id.menu_system_ui_open_details_settings) {

@@ -32,8 +32,8 @@ public class MainActivityTest {
             opened.append(entry.getTitle()).append(" -> ").append(started.getComponent().getShortClassName())
                     .append(fragment == null ? "" : " " + fragment).append('\n');
         }
-        assertEquals("Remove ads -> .activity.NoADActivity\nSundry -> .activity.SundryActivity\n"
-                + "SystemUI -> .activity.SystemUIActivity\nAbout -> .activity.MainActivity app.settings.AboutFragment\n",
+        assertEquals("去除广告 -> .activity.NoADActivity\n杂项 -> .activity.SundryActivity\n"
+                + "系统界面 -> .activity.SystemUIActivity\n关于 -> .activity.MainActivity app.settings.AboutFragment\n",
                 opened.toString());
     }
 }

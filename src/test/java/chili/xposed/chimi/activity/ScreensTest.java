@@ -104,6 +104,6 @@ public class ScreensTest {
         assertEquals("the empty MIUI theme screen", 0, theme.getPreferenceScreen().getPreferenceCount());
         DonateActivity donate = Robolectric.buildActivity(DonateActivity.class).setup().get();
         ViewGroup content = donate.findViewById(android.R.id.content);
-        assertEquals("Donate", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals("捐赠", ((TextView) content.getChildAt(0)).getText().toString());
     }
 }

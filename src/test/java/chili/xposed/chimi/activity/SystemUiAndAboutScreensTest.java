@@ -51,7 +51,7 @@ public class SystemUiAndAboutScreensTest {
 
     private static SystemUIActivity systemUi() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return open(click(main, main.getPreferenceScreen(), "SystemUI"), SystemUIActivity.class);
+        return open(click(main, main.getPreferenceScreen(), "系统界面"), SystemUIActivity.class);
     }
 
     private static int rootCommandCount() throws Exception {
@@ -77,8 +77,8 @@ public class SystemUiAndAboutScreensTest {
         SystemUIActivity main = systemUi();
         PreferenceScreen entries = main.getPreferenceScreen();
         for (SystemUIActivity screen : new SystemUIActivity[] {main,
-                open(click(main, entries, "Extra views"), SystemUiDisplayCustomViewActivity.class),
-                open(click(main, entries, "Hide status bar icons"), SystemUiStatusBarHideViewActivity.class)}) {
+                open(click(main, entries, "附加显示"), SystemUiDisplayCustomViewActivity.class),
+                open(click(main, entries, "隐藏状态栏图标"), SystemUiStatusBarHideViewActivity.class)}) {
             int from = rootCommandCount();
             AlertDialog dialog = restartDialog(screen);
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -111,26 +111,26 @@ public class SystemUiAndAboutScreensTest {
     @Test
     public void aboutShowsItsThreeDialogStepsInOrderAndOpensDonate() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity about = Robolectric.buildActivity(MainActivity.class, click(main, main.getPreferenceScreen(), "About"))
+        MainActivity about = Robolectric.buildActivity(MainActivity.class, click(main, main.getPreferenceScreen(), "关于"))
                 .setup().get();
+        assertEquals("its entry's title", "关于", about.getTitle().toString());
         AboutFragment fragment = null;
         for (Fragment shown : about.getFragmentManager().getFragments()) {
             fragment = (AboutFragment) shown;
         }
         PreferenceScreen entries = fragment.getPreferenceScreen();
 
-        click(about, entries, "Instructions");
+        click(about, entries, "使用说明");
         AlertDialog step = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("Instructions", Shadows.shadowOf(step).getTitle().toString());
+        assertEquals("使用说明", Shadows.shadowOf(step).getTitle().toString());
         step = okAndNext(step);
-        assertEquals("This module is free. It changes system apps: use it at your own risk.",
-                Shadows.shadowOf(step).getMessage().toString());
+        assertEquals("本模块免费，它会修改系统应用，使用风险自负。", Shadows.shadowOf(step).getMessage().toString());
         step = okAndNext(step);
-        assertEquals("A wrong setting can keep SystemUI from starting. Turn the module off in the Xposed framework to recover.",
+        assertEquals("错误的设置可能导致系统界面无法启动，在 Xposed 框架中停用本模块即可恢复。",
                 Shadows.shadowOf(step).getMessage().toString());
         okAndNext(step);
-        assertEquals("Please read the instructions before you change a setting", ShadowToast.getTextOfLatestToast());
+        assertEquals("修改设置前请先阅读使用说明", ShadowToast.getTextOfLatestToast());
 
-        open(click(about, entries, "Donate"), DonateActivity.class);
+        open(click(about, entries, "捐赠"), DonateActivity.class);
     }
 }
