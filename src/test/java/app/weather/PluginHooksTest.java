@@ -3,9 +3,11 @@ package app.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.view.ViewGroup;
 
 import com.android.systemui.miui.volume.Util;
 import com.android.systemui.qs.MiuiNotificationHeaderView;
@@ -112,6 +114,18 @@ public class PluginHooksTest extends HookHost {
         view.performClick();
         Intent started = Shadows.shadowOf(context).getNextStartedActivity();
         assertEquals("com.miui.weather2", started.getComponent().getPackageName());
+
+        ControlCenterHeaderView shown = (ControlCenterHeaderView) view.getParent();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        screen.setContentView(shown);
+        idle();
+        ((ViewGroup) shown.getParent()).removeView(shown);
+        weather("Snow", "-2°C");
+        idle();
+        assertEquals("taken off the screen, the view stops watching", "Cloudy 20°C", view.getText().toString());
+        screen.setContentView(shown);
+        idle();
+        assertEquals("shown again, it catches up", "Snow -2°C", view.getText().toString());
 
         newProcess();
         assertEquals(0, controlCentreHeader(false).getChildCount());

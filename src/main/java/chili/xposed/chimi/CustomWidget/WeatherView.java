@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.ContentObserver;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
@@ -47,6 +48,83 @@ public class WeatherView extends TextView {
         this.context.getContentResolver().registerContentObserver(WEATHER_URI, true, observer);
         /* 更新天气百叶窗显示 */
         scheduleRefresh();
+    }
+
+    /** The message code that the handler shows. */
+    public static int getLevel(WeatherView view) {
+        return view.level;
+    }
+
+    /** Posts a refresh of the weather text anew, dropping one still waiting. */
+    public void scheduleRefresh() {
+        handler.removeCallbacks(refreshTask);
+        handler.post(refreshTask);
+    }
+
+    /** Reads the weather text from the weather app and hands it to the view's handler. */
+    public static void refresh(WeatherView view) {
+        try (Cursor cursor = view.resolver.query(WEATHER_URI, new String[] {"description", "temperature"}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                view.handler.obtainMessage(getLevel(view), cursor.getString(0) + " " + cursor.getString(1)).sendToTarget();
+            }
+        }
+    }
+
+    /** Watches the weather again while shown, and shows what changed while it was not. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        resolver.unregisterContentObserver(observer);
+        resolver.registerContentObserver(WEATHER_URI, true, observer);
+        scheduleRefresh();
+    }
+
+    /** Lets the resolver drop the observer, and with it this view, once the view is taken off the screen. */
+    @Override
+    protected void onDetachedFromWindow() {
+        resolver.unregisterContentObserver(observer);
+        super.onDetachedFromWindow();
+    }
+
+    public class WeatherRefreshTask implements Runnable {
+
+        /**
+         * Each task is bound to its enclosing view, so a posted task keeps that view reachable
+         * until it runs.
+         */
+        public final WeatherView view = WeatherView.this;
+
+        @Override
+        public void run()
+        {
+            WeatherView.refresh(view);
+        }
+
+        public WeatherRefreshTask()
+        {
+            super();
+        }
+
+    }
+
+
+    public class WeatherObserver extends ContentObserver
+    {
+
+        public final WeatherView view;
+
+        @Override
+        public void onChange(boolean flag)
+        {
+            view.scheduleRefresh();
+        }
+
+        public WeatherObserver(Handler handler)
+        {
+            // This handler decides which thread onChange runs on.
+            super(handler);
+            view = WeatherView.this;
+        }
     }
 
 }

@@ -238,6 +238,22 @@ public class WeatherView extends TextView {
         }
     }
 
+    /** Watches the weather again while shown, and shows what changed while it was not. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        resolver.unregisterContentObserver(observer);
+        resolver.registerContentObserver(weatherUri, true, observer);
+        restartUpdates();
+    }
+
+    /** Lets the resolver drop the observer, and with it this view, once the view is taken off the screen. */
+    @Override
+    protected void onDetachedFromWindow() {
+        resolver.unregisterContentObserver(observer);
+        super.onDetachedFromWindow();
+    }
+
     /** Posts a refresh of the weather text anew, dropping one still waiting. */
     public void restartUpdates() {
         handler.removeCallbacks(refreshTask);
