@@ -25,7 +25,7 @@ public class MIUIThemeActivity extends PreferenceActivity {
 
 	@Override
 	public void onStop() {
-		onDestroy();
+		AppInfoHelper.update(getApplicationInfo());
 		super.onStop();
 
 	}

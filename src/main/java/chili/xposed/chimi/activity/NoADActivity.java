@@ -30,7 +30,7 @@ public class NoADActivity extends PreferenceActivity implements
 
 	@Override
 	public void onStop() {
-		onDestroy();
+		AppInfoHelper.update(getApplicationInfo());
 		super.onStop();
 	}
 

@@ -54,7 +54,7 @@ public class RecentsActivity extends PreferenceActivity implements
 
 	@Override
 	public void onStop() {
-		onDestroy();
+		AppInfoHelper.update(getApplicationInfo());
 		super.onStop();
 
 	}

@@ -35,7 +35,7 @@ public class SundryActivity extends PreferenceActivity implements
 
 	@Override
 	public void onStop() {
-		onDestroy();
+		AppInfoHelper.update(getApplicationInfo());
 		super.onStop();
 	}
 
@@ -73,7 +73,9 @@ public class SundryActivity extends PreferenceActivity implements
 				localDataOutputStream
 						.writeBytes("chmod 0755 /data/chimi/miui_powermenu\n");
 				localDataOutputStream.flush();
+				localDataOutputStream.writeBytes("exit\n");
 				localDataOutputStream.flush();
+				localDataOutputStream.close();
 			} catch (Throwable localThrowable) {
 			}
 		}
@@ -105,8 +107,8 @@ public class SundryActivity extends PreferenceActivity implements
 				}
 				fos.flush();
 				fos.close();
-				is.close();
 			}
+			is.close();
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.EditTextPreference;
@@ -17,14 +19,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,13 +65,31 @@ public class ScreensTest {
     }
 
     @Test
+    public void settingsScreensGoToTheBackgroundAndComeBackWithoutBeingTornDown() {
+        List<Activity> destroyed = new ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)
+                Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Application.ActivityLifecycleCallbacks.class},
+                        (proxy, method, args) -> {
+                            if (method.getName().equals("onActivityDestroyed")) {
+                                destroyed.add((Activity) args[0]);
+                            }
+                            return null;
+                        }));
+        for (Class<? extends Activity> type : List.of(NoADActivity.class, SundryActivity.class, RecentsActivity.class,
+                MIUIThemeActivity.class)) {
+            Robolectric.buildActivity(type).setup().pause().stop().restart().start().resume();
+        }
+        assertEquals(List.of(), destroyed);
+    }
+
+    @Test
     public void sundryCopiesThePowerMenuThroughTheRootShellButKeepsACachedCopy() throws Exception {
         int from = rootCommandCount();
         ActivityController<SundryActivity> screen = Robolectric.buildActivity(SundryActivity.class).setup();
         File cache = screen.get().getCacheDir();
         String copy = "cp " + cache + "/miui_powermenu /data/chimi/miui_powermenu";
         assertEquals(List.of("", "mount -o rw,remount /data", "mkdir /data/chimi", "chmod 0755 /data/chimi", copy,
-                "chmod 0755 /data/chimi/miui_powermenu"), rootCommands(from, "chmod 0755 /data/chimi/miui_powermenu"));
+                "chmod 0755 /data/chimi/miui_powermenu", "exit"), rootCommands(from, "exit"));
         assertTrue(new String(Files.readAllBytes(new File(cache, "miui_powermenu").toPath()), StandardCharsets.UTF_8)
                 .startsWith("MIUI power menu"));
 
