@@ -35,7 +35,6 @@ public class ClipboardGuard extends PackageHook {
                     s = "\u06db\u06e4\u06e1\u06d8\u06d6\u06eb\u06d8\u06d8\u06e4\u06e6\u06ec\u06d9\u06e8\u06d8\u06e1\u06d9\u06e4\u06d8\u06e2\u06e5\u06d8\u06eb\u06e1\u06e6\u06d8\u06dc\u06d8\u06e5\u06e5\u06d9\u06d6\u06d8\u06df\u06e5\u06df\u06e8\u06e2\u06e8\u06d8\u06db\u06d8\u06db\u06d9\u06df\u06ec\u06e5\u06d6\u06d7\u06d6\u06e4\u06da\u06e7\u06df\u06e5\u06d8\u06df\u06d8\u06d7\u06da\u06eb\u06d6\u06d8\u06e7\u06e2\u06e7\u06d9\u06d9\u06df\u06eb\u06da\u06dc\u06d8\u06ec\u06e7\u06ec\u06db\u06e2\u06d8\u06d7\u06e1\u06dc\u06e2\u06df\u06e2\u06d9\u06ec\u06db\u06dc\u06e1\u06d6";
                     continue;
                 case 2011333809:
-                    ClipboardGuard guard = this;
                     // Makes the system report the AI clipboard check as disabled.
                     HookHelper.hookMethodByClassName("com.android.server.clipboard.ClipboardChecker", getClassLoader(),
                             "isAiClipboardEnable", Context.class, new XC_MethodHook() {

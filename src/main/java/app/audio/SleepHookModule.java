@@ -21,9 +21,6 @@ Outer:
                 case 1344675251:
                     break Outer;
                 case -2144472898:
-                    SleepHookModule module=this;
-                    String className = "com.android.server.policy.BaseMiuiPhoneWindowManager";
-                    String methodName = "systemReadyInternal";
                     // Once the window manager is ready, register the receiver for the go-to-sleep action
                     XC_MethodHook methodHook = new XC_MethodHook() {
                         @Override
@@ -64,7 +61,8 @@ Outer:
                             }
                         }
                     };
-                    HookHelper.hookMethodByClassName(className, getClassLoader(), methodName, methodHook);
+                    HookHelper.hookMethodByClassName("com.android.server.policy.BaseMiuiPhoneWindowManager", getClassLoader(),
+                            "systemReadyInternal", methodHook);
                     s = "\u06d9\u06e2\u06e0\u06e4\u06eb\u06e8\u06db\u06e5\u06e7\u06d8\u06eb\u06d6\u06d9\u06e5\u06d9\u06e1\u06d8\u06d9\u06e7\u06e7\u06d6\u06d6\u06dc\u06df\u06eb\u06df\u06dc\u06d6\u06e6\u06d8\u06d8\u06df\u06dc\u06e7\u06d8\u06d8\u06ec\u06db\u06dc\u06d8\u06e4\u06e2\u06eb\u06e1\u06d6\u06d8\u06e4\u06d6\u06d9";
                     break;
                 case 1077080766:

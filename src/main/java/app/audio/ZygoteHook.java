@@ -44,7 +44,6 @@ public class ZygoteHook implements IXposedHookZygoteInit {
                 // HookHelper.hookAllMethods a second time, so the state route has to pass through
                 // here only once.
                 case 1920632630: {
-                    ZygoteHook obj = this;
 
                     // Overrides selected values read through Settings.System.getIntForUser
                     HookHelper.hookAllMethods(Settings.System.class, "getIntForUser", new XC_MethodHook() {

@@ -81,7 +81,7 @@ public class SystemUiHook2 extends HookBase {
                 // HookBase.applyHooks with the caller's LoadPackageParam, the loader chosen by the
                 // caller, and the given hook array.
                 case 1886817168:
-                    ((HookBase) self).applyHooks(lpparam, loader, hooks);
+                    self.applyHooks(lpparam, loader, hooks);
                     state = "\u06e5\u06df\u06eb\u06d6\u06d9\u06da\u06e1\u06e0\u06d9\u06d9\u06e7\u06e6\u06e4\u06e5\u06d8\u06e1\u06da\u06d6\u06d8\u06dc\u06e2\u06db\u06d8\u06dc\u06e6\u06d8\u06d9\u06e2\u06dc\u06d8\u06e1\u06df\u06e2\u06d7\u06e5\u06df\u06e1\u06d9\u06d8\u06e4\u06db\u06d8\u06d8\u06df\u06e8\u06ec\u06ec\u06e1\u06d6\u06db\u06df\u06e6\u06e7\u06d6\u06df\u06db\u06d6\u06e6\u06e2\u06ec\u06e1\u06df\u06db\u06e5\u06dc\u06e7\u06df";
                     continue;
                 // The method's only exit. It is reached after the state sequence has passed
@@ -174,10 +174,6 @@ public class SystemUiHook2 extends HookBase {
                     }
                 }
                 case -1726686553: {
-                    // Captured into an effectively final local because inside the anonymous
-                    // XC_MethodHook `this` refers to the hook object. The callback needs the outer
-                    // instance to pass to installHooks.
-                    SystemUiHook2 self = this;
                     // The factory class is resolved through lpparam.classLoader, which is the
                     // loader of the package being loaded. The listed parameter types,
                     // ApplicationInfo and ClassLoader, must match getClassLoader's declared
@@ -373,7 +369,7 @@ public class SystemUiHook2 extends HookBase {
                                                 // construction. That loader is separate from the
                                                 // plugin loader passed to installHooks, so this hook
                                                 // has both loaders available.
-                                                SystemUiHook2.installHooks(self, lpparam, SystemUiHook2.pluginClassLoader,
+                                                SystemUiHook2.installHooks(SystemUiHook2.this, lpparam, SystemUiHook2.pluginClassLoader,
                                                         new PackageHook[]{new BlurSupportHook(), new ClassLoaderProvider(), new QsColumnsHook(),
                                                         new ClockHeaderHook(lpparam.classLoader)});
                                                 step = "\u06e8\u06d9\u06d9\u06e2\u06df\u06db\u06d9\u06e1\u06d8\u06e5\u06ec\u06eb\u06d8\u06e4\u06e6\u06dc\u06d9\u06e6\u06e1\u06ec\u06e1\u06d8\u06ec\u06dc\u06df\u06eb\u06d7\u06e2\u06da\u06d6\u06e6\u06d8\u06e5\u06e7\u06d9\u06d8\u06e4\u06db\u06e1\u06e7\u06e5\u06d7\u06e1\u06d8\u06eb\u06e7\u06e5\u06da\u06e6\u06d7\u06ec\u06e1\u06d6\u06d8\u06e6";

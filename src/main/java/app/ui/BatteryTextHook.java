@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.base2.HookHelper;
@@ -125,7 +126,6 @@ public class BatteryTextHook extends PackageHook {
                 // while hook() is still running, and not later at draw time.
                 case -1525360077:
                     {
-                        BatteryTextHook self = this;
                         // The anonymous class can only capture effectively final locals, and
                         // batteryNumberMarkSize is reassigned by the state machine. Its value is
                         // therefore copied at registration time. Later changes to the field's
@@ -280,10 +280,10 @@ public class BatteryTextHook extends PackageHook {
                                             state4 = "\u06ec\u06e2\u06e0\u06e4\u06dc\u06df\u06df\u06ec\u06e5\u06dc\u06d7\u06d8\u06d8\u06d9\u06e6\u06e1\u06d8\u06ec\u06e4\u06e1\u06df\u06e2\u06e5\u06e0\u06eb\u06e4\u06df\u06e0\u06e0\u06d7\u06e4\u06e5\u06df\u06e5\u06e7\u06e5\u06dc\u06ec\u06e2\u06e5\u06d7\u06d9\u06d6\u06d8\u06dc\u06e6\u06e2";
                                             continue;
                                         case 42536548:
-                                            // 8 is View.GONE. The mark view is removed from
+                                            // GONE: the mark view is removed from
                                             // layout, not just made invisible, so it stops taking
                                             // space next to the rebuilt text.
-                                            percentMarkView.setVisibility(8);
+                                            percentMarkView.setVisibility(View.GONE);
                                             state4 = "\u06eb\u06da\u06e6\u06d8\u06df\u06e0\u06d8\u06d8\u06e4\u06e8\u06e2\u06d9\u06da\u06d8\u06d8\u06e2\u06e5\u06d8\u06e6\u06da\u06df\u06d7\u06e6\u06dc\u06d8\u06e8\u06e5\u06da\u06ec\u06e1\u06e0\u06e4\u06d6\u06e6\u06df\u06dc\u06e6\u06db\u06d8\u06e2\u06dc\u06e2\u06e2\u06dc\u06d7\u06d8\u06e5\u06e1\u06e7\u06d8\u06da\u06e5\u06d6\u06d6\u06d8\u06dc\u06d8\u06e6\u06df\u06e5\u06d8\u06d8\u06e2\u06db\u06e1\u06d6\u06e6\u06e7\u06d9\u06eb\u06d8\u06ec\u06e4\u06da\u06e8\u06e6\u06d8\u06e4\u06da\u06e8\u06d8";
                                             continue;
                                         case 425574048:

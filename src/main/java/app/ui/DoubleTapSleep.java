@@ -652,11 +652,11 @@ public class DoubleTapSleep extends PackageHook {
                                                                                                 state3 = "\u06e0\u06eb\u06dc\u06d8\u06da\u06df\u06dc\u06d8\u06e2\u06d7\u06e6\u06d6\u06d8\u06db\u06e5\u06e0\u06e8\u06e1\u06e4\u06e1\u06d8\u06d8\u06ec\u06e4\u06e2\u06e1\u06da\u06e4\u06e0\u06da\u06e4\u06e6\u06e0\u06e7\u06e6\u06e0\u06d8\u06e4\u06e2\u06e8\u06d8\u06dc\u06e1\u06e1\u06e1\u06d8\u06e1\u06e4\u06e2";
                                                                                                 continue;
                                                                                                 case 1586527647:
-                                                                                                // Action 0 is MotionEvent.ACTION_DOWN. The next
+                                                                                                // The next
                                                                                                 // state depends on whether this event is a press, so
                                                                                                 // moves and lifts route differently from first
                                                                                                 // touches.
-                                                                                                state3 = event.getAction() != 0
+                                                                                                state3 = event.getAction() != MotionEvent.ACTION_DOWN
                                                                                                         ? "\u06e7\u06d8\u06da\u06d6\u06d6\u06d8\u06e8\u06d6\u06e7\u06db\u06e1\u06e8\u06e0\u06df\u06d8\u06d8\u06df\u06d8\u06e7\u06d8\u06d8\u06d6\u06e7\u06e4\u06db\u06d8\u06d8\u06dc\u06dc\u06df\u06e6\u06dc\u06e7\u06ec\u06e6\u06d8\u06d6\u06dc\u06df\u06e8\u06e1\u06e2\u06e7\u06d8\u06e1\u06dc\u06e4\u06e4\u06dc\u06e1\u06e5\u06da\u06db\u06e6\u06d8\u06eb\u06ec\u06e4\u06d9\u06e6\u06e2\u06e2\u06e5\u06df\u06e5\u06eb\u06e6\u06d8\u06dc\u06e8\u06e5\u06d8\u06e0\u06da\u06e4\u06e6\u06e6\u06e5\u06d8\u06e0\u06d9\u06e1\u06d8\u06d6\u06da\u06e6\u06e2\u06d8\u06db"
                                                                                                         : "\u06e0\u06d7\u06db\u06d7\u06ec\u06dc\u06d8\u06e8\u06d7\u06dc\u06d6\u06ec\u06e8\u06d8\u06e1\u06d8\u06e8\u06eb\u06df\u06d9\u06dc\u06e4\u06d6\u06d8\u06e1\u06db\u06e6\u06d8\u06da\u06eb\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06e8\u06df\u06e6\u06e0\u06db\u06d6\u06d8\u06d6\u06db\u06db\u06e1\u06d6\u06db\u06e7\u06e6\u06da\u06e6\u06df\u06e0\u06d8\u06e7\u06e7\u06e4\u06e5\u06e8\u06e1\u06e4\u06ec\u06e4\u06d9\u06dc\u06e5\u06e6\u06db\u06d8\u06e6\u06e6\u06dc\u06d8\u06dc\u06e1\u06e6\u06d8";
                                                                                                 continue;
@@ -683,14 +683,13 @@ public class DoubleTapSleep extends PackageHook {
                                                                     }
                                                                 case -758548748:
                                                                     {
-                                                                        // "power" is the PowerManager service name.
-                                                                        // goToSleep is not part of the public SDK, so it is
+                                                                                                                                                // goToSleep is not part of the public SDK, so it is
                                                                         // called by reflection. Its time argument is in the
                                                                         // uptime clock, which is why
                                                                         // SystemClock.uptimeMillis is passed and not the
                                                                         // wall-clock now. If no matching goToSleep(long)
                                                                         // exists, the call throws from inside onTouch.
-                                                                        XposedHelpers.callMethod(context.getSystemService("power"),
+                                                                        XposedHelpers.callMethod(context.getSystemService(Context.POWER_SERVICE),
                                                                                 "goToSleep",
                                                                                 new Object[]{SystemClock.uptimeMillis()});
                                                                         state = "\u06d9\u06da\u06d8\u06e8\u06da\u06d8\u06d8\u06d7\u06db\u06d8\u06e2\u06df\u06e6\u06d8\u06e4\u06dc\u06e7\u06e5\u06e1\u06ec\u06e4\u06dc\u06d8\u06d8\u06df\u06db\u06e2\u06e1\u06e7\u06d8\u06e2\u06eb\u06db\u06e0\u06e8\u06e4\u06d6\u06e5\u06d8\u06e0\u06e2\u06e1\u06d8\u06e2\u06e4\u06e6\u06e1\u06db\u06e8\u06e8\u06d6\u06e5\u06d8\u06e0\u06e4\u06d9\u06eb\u06e1\u06e1\u06da\u06d8\u06e4\u06e1\u06d6\u06d6\u06d6\u06d7\u06e8\u06eb\u06e1\u06d8\u06e8\u06e0\u06eb\u06e5\u06ec\u06d7\u06e4\u06e5\u06dc\u06d8\u06d8\u06da\u06e8\u06d8\u06dc\u06e7\u06d8";

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import app.base2.HookHelper;
 import app.base2.PackageHook;
 import app.config.ModuleSettings;
+import chili.xposed.chimi.R$string;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedHelpers;
 
@@ -267,9 +268,6 @@ public class KeyguardChargeHook extends PackageHook {
                     continue;
                 case 1324695935:
                     {
-                        // Captured so the anonymous callback can pass the outer instance to the
-                        // static class-loader accessor.
-                        KeyguardChargeHook hook = this;
                         // Hooks getChargingHintText(Context, boolean, int) after it returns, so
                         // the callback can read the original hint text as the result and replace
                         // it.
@@ -290,7 +288,7 @@ public class KeyguardChargeHook extends PackageHook {
                                 // PROVIDER_POWER_CENTER field, read reflectively on every call
                                 // through the host class loader. Nothing is cached between calls.
                                 String powerCenterProvider = (String) XposedHelpers.getStaticObjectField(HookHelper.findClass("com.android.keyguard.charge.ChargeUtils",
-                                        KeyguardChargeHook.getHostClassLoader(hook)), "PROVIDER_POWER_CENTER");
+                                        KeyguardChargeHook.getHostClassLoader(KeyguardChargeHook.this)), "PROVIDER_POWER_CENTER");
                                 Bundle bundle = null;
                                 // Parsing the URI and calling the provider both happen inside the
                                 // try. Any exception, including a null URI string, is swallowed
@@ -383,7 +381,7 @@ public class KeyguardChargeHook extends PackageHook {
                                                             // look alike. Math.abs(Integer.MIN_VALUE) stays
                                                             // negative. Bundle.getInt returns 0 when the key is
                                                             // absent, giving "0mA".
-                                                            param.setResult(HookHelper.getModuleResources(context).getString(2131492997) + " "
+                                                            param.setResult(HookHelper.getModuleResources(context).getString(R$string.system_status_bar_current_text) + " "
                                                                     + Math.abs(bundle.getInt("current_now")) + "mA\n"
                                                                     + chargingLabelText);
                                                             // Returns straight away so the replaced result is

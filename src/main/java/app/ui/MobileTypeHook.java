@@ -103,7 +103,6 @@ public class MobileTypeHook extends PackageHook {
                     continue;
                 case 842623798:
                     {
-                        MobileTypeHook self = this;
                         // Copied into an effectively final local so the anonymous hook can capture
                         // it. The hook keeps the value read at install time, so a later settings
                         // change is not seen until hook() runs again.
