@@ -50,9 +50,9 @@ public class BrightnessModule extends HookBase {
                     continue;
                 case -524746341:
                     // Same resource name and value as the "android" replacement. Keep the id
-                    // identical in both calls so the two packages agree. HookEntry.sHookState must
+                    // identical in both calls so the two packages agree. HookEntry.sInstance must
                     // already be set, or this throws NullPointerException.
-                    HookEntry.sHookState.setResourceReplacement("android.miui", "integer", "config_screenBrightnessSettingMinimum", R$integer.config_screenBrightnessSettingMinimum_1);
+                    HookEntry.sInstance.setResourceReplacement("android.miui", "integer", "config_screenBrightnessSettingMinimum", R$integer.config_screenBrightnessSettingMinimum_1);
                     str = "\u06e2\u06d8\u06e6\u06d8\u06e1\u06e1\u06df\u06df\u06ec\u06e8\u06df\u06e1\u06d8\u06e8\u06d8\u06d8\u06e7\u06d6\u06e8\u06d8\u06eb\u06d7\u06e0\u06df\u06d9\u06d6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e2\u06d8\u06da\u06e4\u06da\u06e0\u06e6\u06d9\u06d6\u06d8\u06d6\u06e1\u06e5\u06d8\u06dc\u06d8\u06e4\u06d6\u06ec\u06d7\u06d9\u06e1\u06e6\u06ec\u06d6\u06e4\u06db\u06db\u06e5\u06e1\u06db\u06e1\u06da\u06eb\u06eb\u06e1\u06dc\u06d8";
                     continue;
                 case 143485597:
@@ -72,7 +72,7 @@ public class BrightnessModule extends HookBase {
                     // Replaces an integer resource in the framework package with a resource of
                     // this module. It runs during zygote init, before any app process forks from
                     // it.
-                    HookEntry.sHookState.setResourceReplacement("android", "integer", "config_screenBrightnessSettingMinimum", R$integer.config_screenBrightnessSettingMinimum_1);
+                    HookEntry.sInstance.setResourceReplacement("android", "integer", "config_screenBrightnessSettingMinimum", R$integer.config_screenBrightnessSettingMinimum_1);
                     str = "\u06df\u06d6\u06e1\u06d8\u06dc\u06d6\u06db\u06dc\u06e6\u06dc\u06d8\u06e7\u06d7\u06e8\u06d8\u06ec\u06d7\u06e4\u06e1\u06e0\u06e8\u06d8\u06e1\u06d7\u06d7\u06ec\u06db\u06db\u06eb\u06eb\u06e4\u06ec\u06e2\u06dc\u06d8\u06e7\u06e8\u06dc\u06eb\u06e0\u06e2\u06e1\u06e6\u06d9\u06eb\u06d9\u06e4\u06e4\u06dc\u06e5\u06d8";
                     continue;
                 case 2059346666:

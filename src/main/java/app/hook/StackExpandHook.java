@@ -13,8 +13,8 @@ import de.robv.android.xposed.XposedHelpers;
  */
 public class StackExpandHook extends XC_MethodHook {
     public final NotificationHook hook;
-    public StackExpandHook(NotificationHook systemUiDimensHook) {
-        this.hook = systemUiDimensHook;
+    public StackExpandHook(NotificationHook notificationHook) {
+        this.hook = notificationHook;
     }
 
     // Walks the children of mStackScroller from last to first and marks every

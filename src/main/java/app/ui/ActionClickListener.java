@@ -5,18 +5,18 @@ import android.view.View;
 
 /**
  * Click listener that passes the tapped view on to ClockLayoutHook.apply, together with the
- * presenter and context it was built with.
+ * hook and context it was built with.
  */
 public final class ActionClickListener implements View.OnClickListener {
     /**
      * Kept for the apply call on each click.
      */
-    public final ClockLayoutHook presenter;
+    public final ClockLayoutHook hook;
     public final Context context;
 
-    public ActionClickListener(ClockLayoutHook presenterRef, Context ctx) {
-        presenter = presenterRef;
-        context = ctx;
+    public ActionClickListener(ClockLayoutHook hook, Context context) {
+        this.hook = hook;
+        this.context = context;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 case -242429414:
                     // Runs inside the click callback, so it happens on whichever thread delivers
                     // the click.
-                    ClockLayoutHook.apply(presenter, context, v);
+                    ClockLayoutHook.apply(hook, context, v);
                     state = "\u06e4\u06e5\u06e1\u06d8\u06d7\u06e5\u06e5\u06d8\u06d6\u06e5\u06d7\u06dc\u06e0\u06d8\u06e0\u06e6\u06e2\u06da\u06d8\u06e6\u06d8\u06db\u06d7\u06df\u06da\u06e1\u06d8\u06dc\u06e6\u06db\u06e8\u06e6\u06e7\u06da\u06ec\u06eb\u06e1\u06e8\u06e8\u06d8\u06e1\u06eb\u06d8\u06e4\u06db\u06e5\u06d8\u06da\u06d8\u06e2\u06e4\u06e1\u06e5\u06e6\u06ec\u06e0\u06e8\u06e4\u06da\u06e2\u06d6\u06e5\u06e4\u06ec\u06e1\u06d6\u06d8\u06e7\u06d6\u06e4\u06da\u06e0\u06eb\u06eb\u06e0\u06db";
                     break;
                 case 43910810:

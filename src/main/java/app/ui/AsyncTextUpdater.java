@@ -30,7 +30,6 @@ public class AsyncTextUpdater extends PackageHook {
         int interval = Integer.parseInt(ModuleSettings.getStringSetting("StatusBarCurrentRefreshInterval", "1000"));
         boolean onlyCharging = ModuleSettings.getBooleanSetting("StatusBarCurrentOnlyCharging");
         boolean reverse = "1".equals(ModuleSettings.getStringSetting("StatusBarCurrentReverseColor", "0"));
-        AsyncTextUpdater loader = this;
         HookHelper.hookMethodByClassName("com.android.systemui.statusbar.phone.MiuiPhoneStatusBarView", getClassLoader(),
                 "onFinishInflate", new XC_MethodHook() {
             @Override
@@ -39,36 +38,36 @@ public class AsyncTextUpdater extends PackageHook {
                 TextView current = new TextView(statusBar.getContext());
                 statusBar.addView(current, position == 0 ? 0 : statusBar.getChildCount());
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.post(new ViewStateUpdater(loader, current, reverse));
-                handler.post(new DelayedLoader(loader, position, current, onlyCharging, handler, interval));
+                handler.post(new ViewStateUpdater(AsyncTextUpdater.this, current, reverse));
+                handler.post(new DelayedLoader(AsyncTextUpdater.this, position, current, onlyCharging, handler, interval));
             }
         });
     }
 
     /** One refresh: the current now, or an empty view while not charging; the next after the delay. */
-    public static void applyDelayed(AsyncTextUpdater loader, int position, TextView target, boolean onlyCharging,
+    public static void refresh(AsyncTextUpdater updater, int position, TextView target, boolean onlyCharging,
                                     Handler handler, int delay) {
         if (onlyCharging && !target.getContext().getSystemService(BatteryManager.class).isCharging()) {
-            handler.post(new ViewLoader(loader, target));
+            handler.post(new ViewLoader(updater, target));
         } else {
             Bundle current = target.getContext().getContentResolver()
                     .call(Uri.parse("content://com.miui.powercenter.provider"), "getBatteryCurrent", null, null);
             target.setText(current.getInt("current_now") + " mA");
-            handler.post(new ViewStateHider(loader, target, true));
+            handler.post(new ViewStateHider(updater, target, true));
         }
-        handler.postDelayed(new DelayedLoader(loader, position, target, onlyCharging, handler, delay), delay);
+        handler.postDelayed(new DelayedLoader(updater, position, target, onlyCharging, handler, delay), delay);
     }
 
-    public static void resetView(AsyncTextUpdater loader, TextView view) {
+    public static void resetView(AsyncTextUpdater updater, TextView view) {
         view.setText("");
-        applyAlternate(loader, view, false);
+        setShown(updater, view, false);
     }
 
-    public static void applyAlternate(AsyncTextUpdater loader, TextView view, boolean shown) {
+    public static void setShown(AsyncTextUpdater updater, TextView view, boolean shown) {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
-    public static void applyStyle(AsyncTextUpdater loader, TextView view, boolean reverse) {
+    public static void applyColor(AsyncTextUpdater updater, TextView view, boolean reverse) {
         view.setTextColor(reverse ? Color.BLACK : Color.WHITE);
     }
 }

@@ -23,7 +23,7 @@ public class ClockTextHook extends XC_MethodHook {
 
     /**
      * Passed to ViewHook's static helpers that take an instance (setChineseLocale, getLineSpacing,
-     * getSecondaryTextSize).
+     * getDoubleRowsTextSize).
      */
     public final ViewHook owner;
 
@@ -113,7 +113,7 @@ public class ClockTextHook extends XC_MethodHook {
                                                                                 // representable in binary, so a stored 11.5F
                                                                                 // compares equal and only other values take the
                                                                                 // first branch.
-                                                                                innerState = ViewHook.getTextSizeDp() != 11.5F
+                                                                                innerState = ViewHook.getTextSize() != 11.5F
                                                                                         ? "\u06e1\u06e0\u06d7\u06da\u06e2\u06ec\u06d6\u06db\u06e8\u06d8\u06e8\u06e5\u06e5\u06e0\u06eb\u06d9\u06e8\u06d6\u06dc\u06df\u06e6\u06dc\u06d8\u06e8\u06da\u06e8\u06e0\u06e0\u06e5\u06e4\u06e2\u06ec\u06eb\u06ec\u06dc\u06d8\u06e0\u06e8\u06da\u06e0\u06d9\u06e6\u06ec\u06e8\u06e5\u06d8\u06df\u06e8\u06d8\u06d8\u06d7\u06e1\u06dc\u06d8\u06dc\u06e0\u06d8\u06d8\u06e5\u06e6\u06dc\u06d7\u06d7\u06da\u06e1\u06d6\u06d8\u06e6\u06d8\u06d8\u06d8"
                                                                                         : "\u06df\u06e7\u06e0\u06d7\u06eb\u06e8\u06d8\u06df\u06e5\u06e2\u06df\u06dc\u06dc\u06d9\u06d6\u06d8\u06db\u06d7\u06eb\u06d6\u06dc\u06d8\u06df\u06e0\u06e4\u06dc\u06d6\u06e4\u06eb\u06e7\u06eb\u06d6\u06ec\u06e5\u06e1\u06e1\u06da\u06e0\u06e1\u06d8\u06d6\u06e8\u06e6\u06d8\u06e4\u06e1\u06e7\u06d8";
                                                                                 continue;
@@ -186,7 +186,7 @@ public class ClockTextHook extends XC_MethodHook {
                                                                             case 846631745:
                                                                                 // The flag is negated, so a false flag takes the
                                                                                 // first branch.
-                                                                                innerState = !ViewHook.isStyleFlag()
+                                                                                innerState = !ViewHook.isDoubleRows()
                                                                                         ? "\u06d9\u06e1\u06df\u06df\u06d8\u06e2\u06e1\u06e2\u06db\u06d7\u06db\u06e4\u06e1\u06e4\u06e5\u06d8\u06e7\u06e8\u06ec\u06ec\u06dc\u06e1\u06d8\u06e7\u06e2\u06e5\u06d8\u06e4\u06d7\u06e1\u06eb\u06dc\u06d7\u06e7\u06d7\u06d7\u06e0\u06ec\u06e8\u06e5\u06d9\u06e5\u06d8\u06df\u06d6\u06e8\u06d8\u06e7\u06e7\u06e5\u06da\u06e1\u06e0\u06eb\u06d6\u06eb\u06e5\u06ec\u06e8\u06d7\u06e6\u06db\u06da\u06e6\u06df\u06e7\u06e2"
                                                                                         : "\u06e8\u06e8\u06e6\u06d8\u06d7\u06dc\u06d9\u06e8\u06db\u06e4\u06da\u06da\u06e1\u06e6\u06d7\u06e1\u06d8\u06e4\u06e6\u06e8\u06d8\u06d7\u06e4\u06dc\u06d8\u06eb\u06dc\u06df\u06d8\u06e8\u06d8\u06d9\u06d7\u06eb\u06e2\u06e5\u06eb\u06d7\u06e1\u06df\u06eb\u06d9\u06d9\u06d9\u06da\u06e6\u06d8\u06d6\u06dc\u06eb\u06e0\u06d8\u06d8\u06d8\u06e6\u06e1\u06eb\u06e5\u06e5\u06da";
                                                                                 continue;
@@ -380,7 +380,7 @@ public class ClockTextHook extends XC_MethodHook {
                             case -1086783233:
                                 // The value is applied as sp, so it follows the system font scale.
                                 // For example, 12 sp at a font scale of 1.3 is drawn as 15.6 dp.
-                                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, ViewHook.getTextSizeDp());
+                                view.setTextSize(TypedValue.COMPLEX_UNIT_SP, ViewHook.getTextSize());
                                 state = "\u06d8\u06dc\u06dc\u06db\u06dc\u06db\u06e1\u06e4\u06eb\u06d9\u06db\u06d8\u06d6\u06df\u06e5\u06d8\u06ec\u06e0\u06da\u06e2\u06d8\u06e7\u06d8\u06e0\u06e0\u06d9\u06d8\u06d8\u06db\u06ec\u06e2\u06e8\u06d8\u06e4\u06dc\u06d6\u06dc\u06e7\u06d8\u06e1\u06e2\u06ec\u06e7\u06d8\u06d9\u06e6\u06e4\u06e6\u06df\u06df\u06d6\u06d8\u06e2\u06d7\u06db\u06e6\u06dc\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06d6\u06eb\u06da\u06d9\u06d8\u06e5\u06d8\u06e7\u06d9\u06e4\u06d8\u06da\u06e7\u06d9\u06e5";
                                 continue;
                             case -825325235:
@@ -712,9 +712,9 @@ public class ClockTextHook extends XC_MethodHook {
                                                                     while (true) {
                                                                         switch (innerState.hashCode() ^ 0x36c54d66) {
                                                                             case -1924638321:
-                                                                                // Two-way branch on the extra style flag. No view
+                                                                                // Two-way branch on the custom pattern. No view
                                                                                 // method is called here.
-                                                                                innerState = ViewHook.isExtraStyleFlag()
+                                                                                innerState = ViewHook.isCustomPattern()
                                                                                         ? "\u06e5\u06d7\u06e6\u06d8\u06e1\u06d7\u06e8\u06d8\u06e0\u06eb\u06e4\u06e0\u06d7\u06d9\u06e4\u06e2\u06e6\u06d8\u06dc\u06e4\u06e7\u06ec\u06dc\u06d6\u06d8\u06e7\u06da\u06e7\u06ec\u06e7\u06e5\u06dc\u06e4\u06e7\u06e6\u06e2\u06dc\u06d8\u06e8\u06eb\u06d8\u06eb\u06e6\u06d8\u06da\u06eb\u06e6\u06e4\u06d8\u06d9\u06d9\u06e0\u06e8\u06d8\u06eb\u06d7\u06db\u06d6\u06d7\u06dc\u06d6\u06e4\u06e5\u06d8\u06df\u06e5\u06e1\u06d8\u06dc\u06d8\u06e5\u06eb\u06d6\u06d8\u06ec\u06e7\u06e5\u06d7\u06e6\u06e5\u06da\u06e7\u06db\u06e0\u06e4\u06eb\u06e0\u06e7\u06dc"
                                                                                         : "\u06eb\u06df\u06db\u06db\u06df\u06dc\u06d8\u06e4\u06e7\u06e7\u06e2\u06d7\u06eb\u06d7\u06e6\u06d8\u06ec\u06d7\u06ec\u06d8\u06ec\u06d7\u06dc\u06e4\u06dc\u06e0\u06d6\u06eb\u06ec\u06da\u06df\u06e1\u06dc\u06e2\u06d7\u06db\u06e5\u06d6\u06dc\u06d8\u06eb\u06e5\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06e6\u06eb\u06d7\u06e5\u06d7\u06e0\u06db\u06ec\u06e4\u06df\u06e1\u06d9\u06df\u06db\u06d7\u06db\u06dc\u06d8\u06d8\u06da\u06d9\u06e4\u06ec\u06e1\u06e8\u06d8\u06e4\u06db\u06dc\u06e2\u06e6\u06dc\u06d8\u06df\u06da\u06db\u06d7\u06e2\u06dc\u06d8";
                                                                                 continue;
@@ -758,7 +758,7 @@ public class ClockTextHook extends XC_MethodHook {
                                 // The value is applied as dip, so it ignores the system font
                                 // scale. For example, 10 dip on a density of 2.75 is drawn at 27.5
                                 // px.
-                                view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ViewHook.getSecondaryTextSize(owner));
+                                view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, ViewHook.getDoubleRowsTextSize(owner));
                                 state = "\u06e1\u06da\u06d6\u06eb\u06dc\u06e1\u06e0\u06ec\u06e1\u06d8\u06db\u06df\u06e5\u06d8\u06e2\u06da\u06d9\u06df\u06e5\u06dc\u06d8\u06d8\u06ec\u06dc\u06d8\u06d6\u06ec\u06e2\u06d9\u06e6\u06d6\u06e1\u06d9\u06d6\u06db\u06dc\u06ec\u06ec\u06d9\u06e1\u06e2\u06df\u06d8\u06d9\u06e5\u06d6\u06e0\u06e5\u06e5\u06df\u06db\u06e8\u06db\u06ec\u06d6\u06e7\u06e0\u06e4\u06dc\u06da\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06dc\u06e1\u06e8\u06d8\u06dc\u06dc\u06e7\u06d8\u06df\u06e7\u06e6\u06df\u06e7\u06e5\u06e0\u06e0\u06d9\u06e7\u06e2\u06e0";
                                 continue;
                             case 1157250301:
@@ -850,9 +850,9 @@ public class ClockTextHook extends XC_MethodHook {
                                                                     while (true) {
                                                                         switch (innerState.hashCode() ^ 0xca0a62bb) {
                                                                             case -776033505:
-                                                                                // Two-way branch on the padding flag. No view method
+                                                                                // Two-way branch on double rows bold. No view method
                                                                                 // is called here.
-                                                                                innerState = ViewHook.isPaddingFlag()
+                                                                                innerState = ViewHook.isDoubleRowsBold()
                                                                                         ? "\u06da\u06e7\u06e7\u06df\u06e2\u06e7\u06d7\u06d7\u06e5\u06d8\u06e7\u06da\u06e2\u06ec\u06d9\u06e6\u06d8\u06dc\u06da\u06d6\u06da\u06e8\u06d8\u06e7\u06df\u06ec\u06d6\u06e1\u06e1\u06d8\u06d9\u06eb\u06e6\u06df\u06e0\u06d6\u06e7\u06e1\u06df\u06d9\u06eb\u06e1\u06e6\u06eb\u06d8\u06eb\u06d7\u06eb\u06d9\u06e0\u06df\u06eb\u06d8\u06eb\u06eb\u06da\u06e6\u06d6\u06e8\u06d8\u06e5\u06e0\u06e0\u06dc\u06d8"
                                                                                         : "\u06d8\u06e5\u06e6\u06db\u06d9\u06da\u06eb\u06db\u06ec\u06e6\u06d9\u06ec\u06e5\u06da\u06ec\u06e8\u06e8\u06dc\u06d8\u06e6\u06e6\u06db\u06e0\u06e4\u06d6\u06d8\u06e0\u06e1\u06d8\u06d8\u06e7\u06e6\u06d8\u06e2\u06e5\u06e2\u06e5\u06e1\u06e7\u06df\u06da\u06e0\u06d6\u06e6\u06ec\u06df\u06da\u06eb\u06d7\u06e5\u06e1\u06ec\u06e2\u06e6\u06df\u06d9\u06e4\u06d9\u06e2\u06da\u06dc\u06d8\u06da\u06e1\u06da\u06e7\u06e4\u06d7\u06e0\u06e5\u06d8\u06d8\u06e6\u06e0\u06ec\u06d8\u06db\u06da\u06eb\u06dc\u06e2\u06db\u06d6\u06d8";
                                                                                 continue;
@@ -1072,7 +1072,7 @@ public class ClockTextHook extends XC_MethodHook {
                                                                             case -1478629804:
                                                                                 // Same negated test as in the other style-flag
                                                                                 // block. A false flag takes the first branch.
-                                                                                innerState = !ViewHook.isStyleFlag()
+                                                                                innerState = !ViewHook.isDoubleRows()
                                                                                         ? "\u06d6\u06e7\u06d8\u06d8\u06e8\u06e1\u06e0\u06ec\u06da\u06eb\u06df\u06dc\u06e0\u06e7\u06dc\u06eb\u06e6\u06e7\u06dc\u06d8\u06e7\u06e1\u06e6\u06d8\u06eb\u06d9\u06e5\u06e0\u06e0\u06db\u06df\u06e0\u06e1\u06d8\u06e6\u06eb\u06d9\u06e1\u06e5\u06e7\u06d8\u06d6\u06e5\u06dc\u06e2\u06ec\u06df\u06e7"
                                                                                         : "\u06e8\u06e1\u06e4\u06e4\u06e6\u06d6\u06da\u06df\u06eb\u06e2\u06e5\u06e7\u06db\u06d6\u06d9\u06df\u06e7\u06e7\u06e1\u06e5\u06e1\u06da\u06e1\u06e6\u06d8\u06e8\u06eb\u06db\u06d9\u06e1\u06e0\u06df\u06e0\u06e0\u06d8\u06d8\u06e4\u06e0\u06e6\u06df\u06d7\u06d8\u06d8\u06d6\u06e1\u06dc\u06d8";
                                                                                 continue;

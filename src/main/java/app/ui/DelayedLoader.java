@@ -4,14 +4,14 @@ import android.os.Handler;
 import android.widget.TextView;
 
 /**
- * Runnable that holds every argument of AsyncTextUpdater.applyDelayed, so the call can run later
+ * Runnable that holds every argument of AsyncTextUpdater.refresh, so the call can run later
  * with the values fixed at construction.
  */
 public final class DelayedLoader implements Runnable {
-    public final AsyncTextUpdater loader;
+    public final AsyncTextUpdater updater;
     public final int position;
     public final TextView target;
-    public final boolean animate;
+    public final boolean onlyCharging;
     public final Handler handler;
     public final int delay;
 
@@ -19,11 +19,11 @@ public final class DelayedLoader implements Runnable {
      * All six fields are final and set only here, so every run of an instance forwards exactly
      * these values.
      */
-    public DelayedLoader(AsyncTextUpdater loader, int position, TextView target, boolean animate, Handler handler, int delay) {
-        this.loader = loader;
+    public DelayedLoader(AsyncTextUpdater updater, int position, TextView target, boolean onlyCharging, Handler handler, int delay) {
+        this.updater = updater;
         this.position = position;
         this.target = target;
-        this.animate = animate;
+        this.onlyCharging = onlyCharging;
         this.handler = handler;
         this.delay = delay;
     }
@@ -41,7 +41,7 @@ public final class DelayedLoader implements Runnable {
                 case -217134436:
                     // Arguments go through in constructor order; this is the only side effect of
                     // run.
-                    AsyncTextUpdater.applyDelayed(this.loader, this.position, this.target, this.animate, this.handler, this.delay);
+                    AsyncTextUpdater.refresh(this.updater, this.position, this.target, this.onlyCharging, this.handler, this.delay);
                     state = "\u06dc\u06d6\u06e5\u06d8\u06e5\u06e0\u06df\u06d6\u06df\u06e1\u06d8\u06e0\u06df\u06eb\u06e8\u06e6\u06d8\u06e1\u06e0\u06e8\u06eb\u06eb\u06e0\u06dc\u06d7\u06ec\u06db\u06eb\u06da\u06e0\u06e4\u06e1\u06eb\u06d7\u06e6\u06d8\u06d9\u06dc\u06e0\u06d7\u06df\u06e1\u06d8\u06e1\u06df\u06d9\u06e4\u06d7\u06e2\u06df\u06e4\u06d6\u06d8\u06e4\u06eb\u06e4\u06e2\u06dc\u06e5\u06d8\u06e5\u06db\u06e5\u06db\u06d6\u06df\u06e7\u06ec\u06d7";
                     break;
                 case 960206562:

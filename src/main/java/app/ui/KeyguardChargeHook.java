@@ -283,7 +283,7 @@ public class KeyguardChargeHook extends PackageHook {
                                 // line of the replacement. If it is null, string concatenation
                                 // renders it as "null".
                                 String chargingLabelText = (String) param.getResult();
-                                int intValue = (Integer) param.args[2];
+                                int level = (Integer) param.args[2];
                                 // The provider URI comes from ChargeUtils' static
                                 // PROVIDER_POWER_CENTER field, read reflectively on every call
                                 // through the host class loader. Nothing is cached between calls.
@@ -419,7 +419,7 @@ public class KeyguardChargeHook extends PackageHook {
                                                                                             // The hooked method's int argument is compared
                                                                                             // against 100 here to choose the next state. This is
                                                                                             // the only use of that argument.
-                                                                                            deepState = intValue < 100
+                                                                                            deepState = level < 100
                                                                                                     ? "\u06e0\u06e7\u06ec\u06e4\u06e2\u06e5\u06dc\u06db\u06e5\u06eb\u06e5\u06db\u06db\u06e4\u06d8\u06e0\u06e5\u06e0\u06da\u06e6\u06e8\u06e0\u06d9\u06d7\u06e5\u06d7\u06da\u06d6\u06dc\u06d8\u06db\u06d8\u06e5\u06d8\u06db\u06e0\u06d8\u06d9\u06e8\u06ec\u06e2\u06e2\u06dc\u06e5\u06eb\u06dc\u06d8\u06d7\u06e5\u06d8\u06d9\u06d6\u06db\u06dc\u06da\u06e8\u06d8"
                                                                                                     : "\u06e0\u06db\u06e1\u06e2\u06d7\u06e7\u06dc\u06d7\u06e6\u06e4\u06e2\u06e6\u06e7\u06d7\u06d6\u06d9\u06e8\u06d7\u06e8\u06da\u06e0\u06e1\u06e6\u06e8\u06d8\u06eb\u06d9\u06eb\u06e1\u06db\u06d8\u06d8\u06e6\u06e7\u06eb\u06e6\u06db\u06d6\u06df\u06eb\u06e1\u06d8\u06df\u06d8\u06e5\u06d8\u06e1\u06e8\u06dc\u06db\u06da\u06d7\u06d8\u06e0\u06da\u06eb\u06e1\u06e1\u06d8\u06e1\u06e5\u06da\u06df\u06e1\u06e7\u06d8\u06e0\u06e0\u06dc\u06d8\u06dc\u06d6\u06e0\u06e0\u06e4\u06df\u06e5\u06e0\u06e1\u06e8\u06d7\u06e2\u06e7\u06e2\u06e5\u06db\u06dc";
                                                                                             continue;

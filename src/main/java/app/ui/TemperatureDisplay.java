@@ -42,7 +42,7 @@ public class TemperatureDisplay extends PackageHook {
     }
 
     /** One refresh: the temperatures now; the next after the interval. */
-    public static void applyStyle(int position, TextView view, Handler handler, int interval) {
+    public static void refresh(int position, TextView view, Handler handler, int interval) {
         Intent battery = view.getContext().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         float batteryTemperature = battery == null ? 0 : battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10f;
         view.setText(String.format(Locale.ROOT, "%.1f°C %.1f°C", ThermalUtils.getCpuTemperature(), batteryTemperature));

@@ -4,20 +4,20 @@ import android.os.Handler;
 import android.widget.TextView;
 
 /**
- * Runnable that passes its four values, fixed at construction, to TemperatureDisplay.applyStyle
+ * Runnable that passes its four values, fixed at construction, to TemperatureDisplay.refresh
  * when run.
  */
 public final class TextUpdateTask implements Runnable {
-    public final int count;
+    public final int interval;
     public final Handler handler;
-    public final int index;
+    public final int position;
     public final TextView view;
 
-    public TextUpdateTask(int index, TextView view, Handler handler, int count) {
-        this.index = index;
+    public TextUpdateTask(int position, TextView view, Handler handler, int interval) {
+        this.position = position;
         this.view = view;
         this.handler = handler;
-        this.count = count;
+        this.interval = interval;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class TextUpdateTask implements Runnable {
                     // This is the only way out of the loop.
                     return;
                 case -1489042647:
-                    // The arguments go to applyStyle unchanged, in the order index, view, handler,
-                    // count, which differs from the constructor's order.
-                    TemperatureDisplay.applyStyle(this.index, this.view, this.handler, this.count);
+                    // The arguments go to refresh unchanged, in the order position, view, handler,
+                    // interval, which differs from the constructor's order.
+                    TemperatureDisplay.refresh(this.position, this.view, this.handler, this.interval);
                     state = "\u06e4\u06d9\u06d6\u06d7\u06d6\u06e5\u06d8\u06e7\u06dc\u06e5\u06e0\u06e4\u06e4\u06e6\u06e2\u06df\u06e2\u06df\u06eb\u06e1\u06e0\u06db\u06e6\u06e4\u06e6\u06db\u06e8\u06d8\u06ec\u06e2\u06e5\u06e5\u06e4\u06ec\u06e7\u06dc\u06da\u06e2\u06df\u06e2\u06e4\u06df\u06d6\u06d7\u06d8\u06d9";
                     continue;
                 case 1083764772:

@@ -23,7 +23,7 @@ public final class TextViewUpdater implements Runnable {
                 case -1932251321:
                     // This is the only side effect of run; the other cases just choose the next
                     // state or return.
-                    TimeTickTask.idleLoop(this.view);
+                    TimeTickTask.showTime(this.view);
                     state = "\u06e7\u06e8\u06e0\u06d7\u06e1\u06d7\u06e1\u06e6\u06d6\u06e1\u06eb\u06e5\u06d8\u06e2\u06ec\u06e2\u06df\u06e6\u06e8\u06df\u06e5\u06dc\u06d8\u06e5\u06d6\u06d8\u06e8\u06d6\u06e1\u06df\u06dc\u06ec\u06dc\u06d8\u06d8\u06d8\u06e5\u06dc\u06ec\u06df\u06e1\u06e7\u06d8\u06d8\u06e2\u06eb\u06da\u06dc\u06eb";
                     break;
                 case 1513138860:

@@ -13,7 +13,7 @@ public final class TimeTickTask {
     private TimeTickTask() {
     }
 
-    public static void idleLoop(TextView view) {
+    public static void showTime(TextView view) {
         String pattern = ViewHook.getFormat().replace("\\n", "\n");
         view.setText(new SimpleDateFormat(pattern, view.getResources().getConfiguration().locale).format(new Date()));
     }

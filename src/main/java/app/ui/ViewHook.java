@@ -6,7 +6,7 @@ import app.config.ModuleSettings;
 
 /** The status-bar clock's own look: its size, pattern (one or two rows), spacing, alignment and weight. */
 public class ViewHook extends PackageHook {
-    private static float textSizeDp = 11.5F;
+    private static float textSize = 11.5F;
     private static boolean doubleRows;
     private static int alignMode;
     private static String format = "HH:mm";
@@ -14,21 +14,21 @@ public class ViewHook extends PackageHook {
     private static boolean doubleRowsBold;
     private boolean chineseLocale;
     private float lineSpacing = 1.0F;
-    private float secondaryTextSize = 8.0F;
+    private float doubleRowsTextSize = 8.0F;
 
     @Override
     public void hook() {
         if (!ModuleSettings.getBooleanSetting("StatusBarClockCustom_Switch")) {
             return;
         }
-        textSizeDp = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockSize", "11.5"));
+        textSize = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockSize", "11.5"));
         customPattern = ModuleSettings.getBooleanSetting("StatusBarClockPattern_Switch");
         format = ModuleSettings.getStringSetting("StatusBarClockPattern", "HH:mm");
         doubleRows = ModuleSettings.getBooleanSetting("StatusBarClockDoubleRows_Switch");
         doubleRowsBold = ModuleSettings.getBooleanSetting("StatusBarClockDoubleRowsBold");
         alignMode = Integer.parseInt(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsAlign", "0"));
         lineSpacing = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsSpacing", "1.0"));
-        secondaryTextSize = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsSize", "8"));
+        doubleRowsTextSize = Float.parseFloat(ModuleSettings.getStringSetting("StatusBarClockDoubleRowsSize", "8"));
         HookHelper.hookMethodByClassName("com.android.systemui.statusbar.views.MiuiClock", getClassLoader(),
                 "updateTime", new ClockTextHook(this));
     }
@@ -37,8 +37,8 @@ public class ViewHook extends PackageHook {
         hook.chineseLocale = chineseLocale;
     }
 
-    public static float getTextSizeDp() {
-        return textSizeDp;
+    public static float getTextSize() {
+        return textSize;
     }
 
     public static float getLineSpacing(ViewHook hook) {
@@ -46,7 +46,7 @@ public class ViewHook extends PackageHook {
     }
 
     /** Two rows, also for a pattern of one line. */
-    public static boolean isStyleFlag() {
+    public static boolean isDoubleRows() {
         return doubleRows;
     }
 
@@ -60,16 +60,16 @@ public class ViewHook extends PackageHook {
     }
 
     /** The custom pattern, put in each second. */
-    public static boolean isExtraStyleFlag() {
+    public static boolean isCustomPattern() {
         return customPattern;
     }
 
-    public static float getSecondaryTextSize(ViewHook hook) {
-        return hook.secondaryTextSize;
+    public static float getDoubleRowsTextSize(ViewHook hook) {
+        return hook.doubleRowsTextSize;
     }
 
     /** Bold, on two rows. */
-    public static boolean isPaddingFlag() {
+    public static boolean isDoubleRowsBold() {
         return doubleRowsBold;
     }
 }

@@ -3,18 +3,18 @@ package app.ui;
 import android.widget.TextView;
 
 /**
- * Runnable that holds the loader and view for AsyncTextUpdater.resetView, so the reset can run
+ * Runnable that holds the updater and view for AsyncTextUpdater.resetView, so the reset can run
  * later.
  */
 public final class ViewLoader implements Runnable {
-    public final AsyncTextUpdater loader;
+    public final AsyncTextUpdater updater;
     public final TextView view;
 
     /**
      * Both fields are final, so every run of an instance forwards the same pair given here.
      */
-    public ViewLoader(AsyncTextUpdater loader, TextView view) {
-        this.loader = loader;
+    public ViewLoader(AsyncTextUpdater updater, TextView view) {
+        this.updater = updater;
         this.view = view;
     }
 
@@ -29,7 +29,7 @@ public final class ViewLoader implements Runnable {
                 case -994406710:
                     // This is the only side effect of run; the other cases only move the state on
                     // or return.
-                    AsyncTextUpdater.resetView(this.loader, this.view);
+                    AsyncTextUpdater.resetView(this.updater, this.view);
                     state = "\u06ec\u06e5\u06e4\u06d6\u06e4\u06d7\u06d8\u06e5\u06d8\u06d7\u06d7\u06dc\u06d8\u06eb\u06eb\u06e6\u06e7\u06dc\u06e7\u06d8\u06eb\u06da\u06db\u06e6\u06da\u06db\u06d9\u06e7\u06d8\u06d8\u06db\u06e8\u06e6\u06d8\u06db\u06e1\u06d8\u06da\u06d9\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06da\u06d7\u06e7\u06df\u06db\u06eb";
                     break;
                 case 1183034403:

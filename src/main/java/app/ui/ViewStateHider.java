@@ -3,21 +3,21 @@ package app.ui;
 import android.widget.TextView;
 
 /**
- * Runnable that holds the arguments of AsyncTextUpdater.applyAlternate, so the call can run later
+ * Runnable that holds the arguments of AsyncTextUpdater.setShown, so the call can run later
  * with the values fixed at construction.
  */
 public final class ViewStateHider implements Runnable {
-    public final AsyncTextUpdater loader;
+    public final AsyncTextUpdater updater;
     public final TextView view;
-    public final boolean flag;
+    public final boolean shown;
 
     /**
-     * Fields are final; flag is only forwarded and never read in this class.
+     * Fields are final; shown is only forwarded and never read in this class.
      */
-    public ViewStateHider(AsyncTextUpdater loader, TextView view, boolean flag) {
-        this.loader = loader;
+    public ViewStateHider(AsyncTextUpdater updater, TextView view, boolean shown) {
+        this.updater = updater;
         this.view = view;
-        this.flag = flag;
+        this.shown = shown;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ViewStateHider implements Runnable {
                 case -1906197170:
                     // This is the only side effect of run; the other cases only move the state on
                     // or return.
-                    AsyncTextUpdater.applyAlternate(this.loader, this.view, this.flag);
+                    AsyncTextUpdater.setShown(this.updater, this.view, this.shown);
                     state = "\u06e0\u06d7\u06d6\u06ec\u06ec\u06e8\u06d8\u06e6\u06e2\u06e0\u06ec\u06e6\u06e6\u06dc\u06e2\u06e7\u06d7\u06d8\u06d6\u06d8\u06df\u06eb\u06e6\u06e7\u06da\u06e0\u06db\u06e1\u06ec\u06d9\u06eb\u06e2\u06eb\u06df\u06eb\u06d7\u06e7\u06da\u06db\u06eb\u06db\u06d7\u06d6\u06dc\u06e2\u06df\u06d6\u06e1\u06d9\u06e8\u06e7\u06d8\u06da\u06e1\u06e0\u06db\u06e5\u06d8\u06d6\u06d8\u06e6\u06df\u06e6\u06e5\u06d8\u06ec\u06d8\u06e6\u06d8\u06d8\u06e5\u06da\u06d6\u06d8\u06e0\u06d6\u06e7\u06d8";
                     break;
                 case -1360949845:

@@ -3,21 +3,21 @@ package app.ui;
 import android.widget.TextView;
 
 /**
- * Runnable that holds the arguments of AsyncTextUpdater.applyStyle, so the styling call can run
+ * Runnable that holds the arguments of AsyncTextUpdater.applyColor, so the colour call can run
  * later with the values fixed at construction.
  */
 public final class ViewStateUpdater implements Runnable {
-    public final AsyncTextUpdater loader;
+    public final AsyncTextUpdater updater;
     public final TextView view;
-    public final boolean flag;
+    public final boolean reverse;
 
     /**
-     * Fields are final; flag is only forwarded and never read in this class.
+     * Fields are final; reverse is only forwarded and never read in this class.
      */
-    public ViewStateUpdater(AsyncTextUpdater loader, TextView view, boolean flag) {
-        this.loader = loader;
+    public ViewStateUpdater(AsyncTextUpdater updater, TextView view, boolean reverse) {
+        this.updater = updater;
         this.view = view;
-        this.flag = flag;
+        this.reverse = reverse;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ViewStateUpdater implements Runnable {
                 case -627671165:
                     // This is the only side effect of run; the other cases only move the state on
                     // or return.
-                    AsyncTextUpdater.applyStyle(this.loader, this.view, this.flag);
+                    AsyncTextUpdater.applyColor(this.updater, this.view, this.reverse);
                     state = "\u06e8\u06da\u06e1\u06e4\u06da\u06e6\u06eb\u06e7\u06da\u06d9\u06eb\u06dc\u06d9\u06e0\u06e5\u06e2\u06d6\u06d6\u06d8\u06e4\u06eb\u06dc\u06d8\u06e0\u06d7\u06d8\u06ec\u06da\u06df\u06e8\u06e0\u06e0\u06eb\u06ec\u06e4\u06db\u06d9\u06e8\u06e2\u06dc\u06e0\u06dc\u06ec\u06d7\u06e6\u06d8\u06d7\u06e2\u06e1\u06e1\u06e8\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8";
                     break;
                 case 1647927898:

@@ -25,18 +25,17 @@ public class ClockHeaderHook extends PackageHook {
         if (!ModuleSettings.getBooleanSetting("ControlCenterWeather_Switch")) {
             return;
         }
-        ClockHeaderHook hook = this;
         HookHelper.hookMethodByClassName("miui.systemui.controlcenter.windowview.ControlCenterHeaderView", getLoader(this),
                 "onFinishInflate", new XC_MethodHook() {
             @Override
             public void afterHookedMethod(XC_MethodHook.MethodHookParam param) {
                 ViewGroup header = (ViewGroup) param.thisObject;
                 Context context = header.getContext();
-                WeatherView weather = setWeatherView(hook, new WeatherView(context));
+                WeatherView weather = setWeatherView(ClockHeaderHook.this, new WeatherView(context));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                params.bottomMargin = setMarginBottom(hook, Math.round(4 * context.getResources().getDisplayMetrics().density));
-                weather.setOnClickListener(new HeaderClickListener(hook, context));
+                params.bottomMargin = setMarginBottom(ClockHeaderHook.this, Math.round(4 * context.getResources().getDisplayMetrics().density));
+                weather.setOnClickListener(new HeaderClickListener(ClockHeaderHook.this, context));
                 header.addView(weather, params);
             }
         });
@@ -79,7 +78,7 @@ public class ClockHeaderHook extends PackageHook {
      * Only forwards the context to launchWeather; neither hook nor context is checked for null
      * here.
      */
-    public static void refreshWeather(ClockHeaderHook hook, Context context) {
+    public static void openWeatherApp(ClockHeaderHook hook, Context context) {
         hook.launchWeather(context);
     }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Click listener that passes each click to the static ClockHeaderHook.refreshWeather, along with the hook
+ * Click listener that passes each click to the static ClockHeaderHook.openWeatherApp, along with the hook
  * and context stored at construction.
  */
 public final class HeaderClickListener implements View.OnClickListener {
-    public final ClockHeaderHook weatherInfo;
+    public final ClockHeaderHook hook;
     public final Context context;
 
     public HeaderClickListener(
-            ClockHeaderHook weatherInfo,
+            ClockHeaderHook hook,
             Context context
     ) {
         // Both fields are final and set only here. Null arguments are stored as given and reach
         // handleClick unchanged.
-        this.weatherInfo = weatherInfo;
+        this.hook = hook;
         this.context = context;
     }
 
@@ -46,7 +46,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 case -1138704439:
                     // This is the only case that does work; the others just replace the state
                     // string or leave.
-                    ClockHeaderHook.refreshWeather(weatherInfo, context);
+                    ClockHeaderHook.openWeatherApp(hook, context);
                     classname = "\u06dc\u06dc\u06e7\u06d9\u06e1\u06e5\u06d8\u06d7\u06e1\u06e8\u06e1\u06e4\u06e8\u06d8\u06d8\u06e6\u06e6\u06d8\u06ec\u06e8\u06df\u06e2\u06da\u06e6\u06d8\u06dc\u06e4\u06ec\u06e6\u06e8\u06e2\u06e6\u06e8\u06da\u06e8\u06d7\u06e6\u06d8\u06e1\u06df\u06e8\u06d8\u06dc\u06e7\u06eb\u06db\u06e2\u06d6\u06d8\u06d9\u06e6\u06e2";
                     break;
 

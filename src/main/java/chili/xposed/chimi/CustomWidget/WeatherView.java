@@ -114,7 +114,7 @@ public class WeatherView extends TextView {
         public final WeatherView view;
 
         @Override
-        public void onChange(boolean flag)
+        public void onChange(boolean selfChange)
         {
             view.scheduleRefresh();
         }

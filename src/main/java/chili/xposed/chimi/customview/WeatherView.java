@@ -25,7 +25,7 @@ public class WeatherView extends TextView {
     /**
      * Default is 128 until something else assigns it.
      */
-    public int alpha = 128;
+    public int level = 128;
 
     static {
         // Hash-driven dispatch that sets up weatherUri
@@ -127,8 +127,8 @@ public class WeatherView extends TextView {
                                                                             continue inner;
                                                                         case 213732745:
                                                                             // The next state depends on whether msg.what equals
-                                                                            // the value getAlphaOf returns for this view.
-                                                                            str4 = msg.what == WeatherView.getAlphaOf(WeatherView.this)
+                                                                            // the value getLevel returns for this view.
+                                                                            str4 = msg.what == WeatherView.getLevel(WeatherView.this)
                                                                                     ? "\u06df\u06d6\u06e7\u06d8\u06eb\u06e8\u06e1\u06d8\u06e4\u06e6\u06e1\u06d8\u06db\u06e2\u06d8\u06df\u06dc\u06db\u06e1\u06e7\u06e6\u06d8\u06e8\u06da\u06e6\u06d8\u06da\u06e5\u06e2\u06e6\u06e7\u06d8\u06ec\u06d6\u06d8\u06d8\u06da\u06e6\u06db\u06e5\u06ec\u06d6\u06d8\u06d6\u06d7\u06d9\u06dc\u06e7\u06e6\u06db\u06e6\u06e4\u06e5\u06df\u06e5\u06d8\u06da\u06df\u06df\u06d9\u06e5\u06e6\u06d8\u06e5\u06d8\u06e5\u06e5\u06e1\u06d8\u06db\u06e4\u06e6\u06d8\u06e8\u06d7\u06e1\u06d8\u06e8\u06e4\u06dc\u06e0\u06d8\u06e1\u06d8\u06da\u06d7\u06d7\u06e2\u06e5\u06dc\u06dc\u06e8"
                                                                                     : "\u06d9\u06d9\u06e7\u06e0\u06e6\u06e0\u06d7\u06d7\u06d6\u06d8\u06e1\u06eb\u06d6\u06e8\u06da\u06d6\u06e2\u06e8\u06e7\u06d8\u06dc\u06dc\u06d7\u06db\u06eb\u06dc\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06e1\u06da\u06db\u06e6\u06d8\u06e0\u06e5\u06e5\u06e2\u06dc\u06e7\u06d7\u06e5\u06e7\u06d8\u06e0\u06e0\u06d8\u06d8\u06e6\u06e5\u06d8\u06d8\u06e6\u06eb\u06dc\u06e8\u06ec\u06dc\u06d8";
                                                                             continue;
@@ -195,8 +195,8 @@ public class WeatherView extends TextView {
         restartUpdates();
     }
 
-    // Returns the view's alpha value
-    public static int getAlphaOf(WeatherView view) {
+    // The message code that the handler shows
+    public static int getLevel(WeatherView view) {
         String s = "\u06e7\u06e4\u06e6\u06d8\u06e1\u06d7\u06e4\u06d9\u06e4\u06e5\u06e0\u06da\u06ec\u06d6\u06e7\u06e1\u06e2\u06d9\u06d8\u06e2\u06e4\u06dc\u06db\u06ec\u06dc\u06d8\u06e5\u06dc\u06df\u06df\u06d9\u06e6\u06d8\u06d6\u06d8\u06e1\u06e1\u06e7\u06d8\u06d9\u06e6\u06e0\u06d7\u06db\u06e5\u06d8\u06eb\u06e0\u06da\u06e7\u06e8\u06e7\u06d8\u06d8\u06db\u06e8\u06d8\u06d7\u06ec\u06e7\u06e2\u06ec\u06e5\u06d8\u06e1\u06ec\u06df\u06d9\u06ec\u06df\u06d6\u06e0\u06e6\u06d8\u06e0\u06eb\u06da\u06db\u06da\u06e5\u06e1\u06d8\u06d9\u06e6\u06e1\u06d8\u06e6\u06e0\u06d7";
         while (true) {
             // The hash of s, XORed with these constants, picks the branch. Each assignment to s
@@ -207,7 +207,7 @@ public class WeatherView extends TextView {
                     continue;
                 case 1908261356:
                     // view is dereferenced here, so a null view throws NullPointerException.
-                    return view.alpha;
+                    return view.level;
                 // s is left unchanged here, so a state matching no case repeats with no exit.
                 default:
                     continue;
@@ -219,7 +219,7 @@ public class WeatherView extends TextView {
     public static void triggerRefresh(WeatherView view) {
         String s = "\u06da\u06d7\u06e4\u06e5\u06d6\u06df\u06da\u06eb\u06e8\u06e0\u06e1\u06d8\u06d9\u06eb\u06df\u06d7\u06dc\u06d6\u06d8\u06dc\u06e8\u06e7\u06d9\u06db\u06eb\u06dc\u06da\u06df\u06e6\u06e4\u06df\u06d9\u06d7\u06d7\u06d8\u06d9\u06e2\u06e4\u06db\u06dc\u06e7\u06db\u06d8\u06d6\u06e2\u06e1\u06d8";
         while (true) {
-            // Same dispatch as getAlphaOf: the hash of s selects a step, and only the return case
+            // Same dispatch as getLevel: the hash of s selects a step, and only the return case
             // ends the loop.
             switch (s.hashCode() ^ 0x216 ^ 0x19b ^ 0x8f ^ 0x21e ^ 0x149 ^ 0x191 ^ 0x288 ^ 0xf6748ccb) {
                 case -1049974643:
@@ -264,7 +264,7 @@ public class WeatherView extends TextView {
     public void refreshWeather() {
         try (Cursor cursor = resolver.query(weatherUri, new String[] {"description", "temperature"}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                handler.obtainMessage(getAlphaOf(this), cursor.getString(0) + " " + cursor.getString(1)).sendToTarget();
+                handler.obtainMessage(getLevel(this), cursor.getString(0) + " " + cursor.getString(1)).sendToTarget();
             }
         }
     }
@@ -297,7 +297,7 @@ public class WeatherView extends TextView {
         public final WeatherView view;
 
         @Override
-        public void onChange(boolean flag)
+        public void onChange(boolean selfChange)
         {
             view.restartUpdates();
         }

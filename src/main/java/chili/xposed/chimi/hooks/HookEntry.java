@@ -15,13 +15,13 @@ import de.robv.android.xposed.res.XResources;
  */
 public class HookEntry implements IXposedHookZygoteInit, IXposedHookLoadPackage {
     /** The entry that the zygote started, with the module's path, for the hook sets. */
-    public static HookEntry sHookState;
+    public static HookEntry sInstance;
     private String modulePath;
 
     @Override
     public void initZygote(StartupParam startupParam) {
         modulePath = startupParam.modulePath;
-        sHookState = this;
+        sInstance = this;
         new BrightnessModule().initZygote(startupParam);
     }
 
