@@ -20,22 +20,22 @@ public class AboutFragment extends PreferenceFragment {
         addPreferencesFromResource(R.xml.about_prefs);
         findPreference("instruction").setOnPreferenceClickListener(preference -> {
             new AlertDialog.Builder(getActivity()).setTitle(R.string.instruction).setMessage(R.string.instructions_text)
-                    .setPositiveButton(R.string.dialog_ok, new SecondDialogClickListener(this)).show();
+                    .setPositiveButton(R.string.dialog_ok, new InstructionsDialogClickListener(this)).show();
             return true;
         });
     }
 
-    public static void runDialogSequenceOne(AboutFragment fragment, DialogInterface dialog, int which) {
+    public static void showStatement(AboutFragment fragment, DialogInterface dialog, int which) {
         new AlertDialog.Builder(fragment.getActivity()).setTitle(R.string.dialog_tips).setMessage(R.string.statement)
-                .setPositiveButton(R.string.dialog_ok, new FirstDialogClickListener(fragment)).show();
+                .setPositiveButton(R.string.dialog_ok, new StatementDialogClickListener(fragment)).show();
     }
 
-    public static void runDialogSequenceTwo(AboutFragment fragment, DialogInterface dialog, int which) {
+    public static void showWarning(AboutFragment fragment, DialogInterface dialog, int which) {
         new AlertDialog.Builder(fragment.getActivity()).setTitle(R.string.dialog_tips).setMessage(R.string.warning)
-                .setPositiveButton(R.string.dialog_ok, new ThirdDialogClickListener(fragment)).show();
+                .setPositiveButton(R.string.dialog_ok, new WarningDialogClickListener(fragment)).show();
     }
 
-    public static void runDialogSequenceThree(AboutFragment fragment, DialogInterface dialog, int which) {
+    public static void showReadMe(AboutFragment fragment, DialogInterface dialog, int which) {
         Toast.makeText(fragment.getActivity(), R.string.toast_read_me, Toast.LENGTH_LONG).show();
     }
 }

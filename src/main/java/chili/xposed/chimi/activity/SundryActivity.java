@@ -13,7 +13,6 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 import unnamed.AppInfoHelper;
 
@@ -48,35 +47,31 @@ public class SundryActivity extends PreferenceActivity implements
 			try {
 				// Commands are sent to a root shell one line at a time, and each one is flushed so
 				// the shell receives it before the next step.
-				Process localProcess = Runtime.getRuntime().exec("su");
-				OutputStream localOutputStream = localProcess.getOutputStream();
-				DataOutputStream localDataOutputStream = new DataOutputStream(
-						localOutputStream);
-				localDataOutputStream.writeBytes("\n");
-				localDataOutputStream.flush();
-				localDataOutputStream
-						.writeBytes("mount -o rw,remount /data\n");
-				localDataOutputStream.flush();
-				localDataOutputStream.writeBytes("mkdir /data/chimi\n");
-				localDataOutputStream.flush();
-				localDataOutputStream.writeBytes("chmod 0755 /data/chimi\n");
-				localDataOutputStream.flush();
+				Process process = Runtime.getRuntime().exec("su");
+				DataOutputStream out = new DataOutputStream(process.getOutputStream());
+				out.writeBytes("\n");
+				out.flush();
+				out.writeBytes("mount -o rw,remount /data\n");
+				out.flush();
+				out.writeBytes("mkdir /data/chimi\n");
+				out.flush();
+				out.writeBytes("chmod 0755 /data/chimi\n");
+				out.flush();
 				// This process writes the raw resource into its own cache dir before the cp line
 				// is sent. The root shell then copies it from there, so this order must stay.
 				copyRawResource(this, R.raw.miui_powermenu, "miui_powermenu",
 						getCacheDir().toString());
-				localDataOutputStream.flush();
-				localDataOutputStream.writeBytes("cp "
+				out.flush();
+				out.writeBytes("cp "
 						+ getCacheDir().toString()
 						+ "/miui_powermenu /data/chimi/miui_powermenu\n");
-				localDataOutputStream.flush();
-				localDataOutputStream
-						.writeBytes("chmod 0755 /data/chimi/miui_powermenu\n");
-				localDataOutputStream.flush();
-				localDataOutputStream.writeBytes("exit\n");
-				localDataOutputStream.flush();
-				localDataOutputStream.close();
-			} catch (Throwable localThrowable) {
+				out.flush();
+				out.writeBytes("chmod 0755 /data/chimi/miui_powermenu\n");
+				out.flush();
+				out.writeBytes("exit\n");
+				out.flush();
+				out.close();
+			} catch (Throwable e) {
 			}
 		}
 		super.onStart();
@@ -84,13 +79,13 @@ public class SundryActivity extends PreferenceActivity implements
 
 	/** 复制raw文件到指定路径 */
 	public static void copyRawResource(Context context, int rawFileId,
-			String out_file_name, String saveDir) {
+			String outFileName, String saveDir) {
 		InputStream is = context.getResources().openRawResource(rawFileId);
 		File outFile = new File(saveDir);
 		if (!outFile.exists()) {
 			outFile.mkdirs();
 		}
-		writeStreamToFile(saveDir + fileSeparator + out_file_name, is);
+		writeStreamToFile(saveDir + fileSeparator + outFileName, is);
 	}
 
 	public static void writeStreamToFile(String path, InputStream is) {

@@ -3,18 +3,18 @@ package app.settings;
 import android.content.DialogInterface;
 
 /**
- * Forwards a dialog button click to AboutFragment.runDialogSequenceOne, together with the fragment
+ * Forwards a dialog button click to AboutFragment.showStatement, together with the fragment
  * given at construction.
  */
-public final class SecondDialogClickListener implements DialogInterface.OnClickListener {
+public final class InstructionsDialogClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Fixed at construction and passed as the first argument of the static sequence method.
      */
-    public final AboutFragment handler;
+    public final AboutFragment fragment;
 
-    public SecondDialogClickListener(AboutFragment handler) {
-        this.handler = handler;
+    public InstructionsDialogClickListener(AboutFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SecondDialogClickListener implements DialogInterface.OnClickL
                 case -77537898:
                     // This is the only step with an effect. The dialog and the clicked button
                     // index reach it as received.
-                    AboutFragment.runDialogSequenceOne(handler, dialog, which);
+                    AboutFragment.showStatement(fragment, dialog, which);
                     cipherText = "\u06d6\u06db\u06e5\u06d6\u06dc\u06eb\u06e6\u06da\u06eb\u06e2\u06d6\u06e6\u06d8\u06df\u06d7\u06d6\u06d8\u06df\u06e5\u06eb\u06e1\u06db\u06e7\u06d9\u06db\u06dc\u06dc\u06e0\u06e2\u06d8\u06df\u06e7\u06e7\u06e1\u06d8\u06e7\u06da\u06e1\u06d8\u06eb\u06ec\u06e8\u06e2\u06df\u06e1\u06da\u06e8\u06e1";
                     break;
                 // Cases without a call only move to the next state. Each one is needed for the

@@ -3,18 +3,18 @@ package app.settings;
 import android.content.DialogInterface;
 
 /**
- * Forwards a dialog button click to AboutFragment.runDialogSequenceThree, together with the
+ * Forwards a dialog button click to AboutFragment.showReadMe, together with the
  * fragment given at construction.
  */
-public final class ThirdDialogClickListener implements DialogInterface.OnClickListener {
+public final class WarningDialogClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Fixed at construction and passed as the first argument of the static sequence method.
      */
-    public final AboutFragment handler;
+    public final AboutFragment fragment;
 
-    public ThirdDialogClickListener(AboutFragment handler) {
-        this.handler = handler;
+    public WarningDialogClickListener(AboutFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ThirdDialogClickListener implements DialogInterface.OnClickLi
                 case 1707981171:
                     // This is the only step with an effect. The dialog and clicked button index
                     // are passed on as received.
-                    AboutFragment.runDialogSequenceThree(handler, dialog, which);
+                    AboutFragment.showReadMe(fragment, dialog, which);
                     cipherText = "\u06db\u06d6\u06dc\u06e5\u06df\u06e5\u06d7\u06dc\u06ec\u06dc\u06e5\u06e5\u06e1\u06d7\u06da\u06d7\u06da\u06dc\u06d8\u06e7\u06db\u06d6\u06d8\u06ec\u06e2\u06db\u06e0\u06df\u06e6\u06e8\u06e2\u06d6\u06d8\u06e4\u06d6\u06d9\u06d8\u06d7\u06db\u06e7\u06e4\u06e7\u06df\u06d7\u06db\u06d9\u06db\u06d6";
                     break;
                 case 1865003305:

@@ -3,18 +3,18 @@ package app.settings;
 import android.content.DialogInterface;
 
 /**
- * Forwards a dialog button click to AboutFragment.runDialogSequenceTwo, together with the fragment
+ * Forwards a dialog button click to AboutFragment.showWarning, together with the fragment
  * given at construction.
  */
-public final class FirstDialogClickListener implements DialogInterface.OnClickListener {
+public final class StatementDialogClickListener implements DialogInterface.OnClickListener {
 
     /**
      * Fixed at construction and passed as the first argument of the static sequence method.
      */
-    public final AboutFragment handler;
+    public final AboutFragment fragment;
 
-    public FirstDialogClickListener(AboutFragment handler) {
-        this.handler = handler;
+    public StatementDialogClickListener(AboutFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FirstDialogClickListener implements DialogInterface.OnClickLi
                 case -1853372696:
                     // This is the only step with an effect. The dialog and the clicked button
                     // index are passed through as received.
-                    AboutFragment.runDialogSequenceTwo(handler, dialog, which);
+                    AboutFragment.showWarning(fragment, dialog, which);
                     cipherText = "\u06d7\u06e0\u06e8\u06e1\u06e1\u06df\u06e8\u06da\u06e5\u06d9\u06e5\u06e2\u06db\u06d7\u06eb\u06d6\u06eb\u06d8\u06e6\u06ec\u06e6\u06e0\u06e5\u06e7\u06da\u06d8\u06e5\u06d8\u06db\u06d7\u06e5\u06ec\u06eb\u06d6\u06d8\u06ec\u06e0\u06d8\u06ec\u06e6\u06e8\u06d8\u06d9\u06e0\u06e4\u06db\u06db\u06e7\u06e5\u06d8\u06eb\u06eb\u06e6\u06db\u06df\u06d7\u06e5\u06d8\u06eb\u06db\u06dc\u06d8\u06d7\u06d8\u06e0\u06e0\u06d7\u06e6\u06d8\u06d6\u06e0\u06e1\u06d8\u06df\u06df\u06df\u06e5\u06da\u06e6\u06d8\u06e7\u06dc\u06e5\u06d8\u06e2\u06df\u06e0\u06da\u06df\u06df";
                     break;
                 // Cases without a call only advance the state. Dropping or retargeting one breaks
