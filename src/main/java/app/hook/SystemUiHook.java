@@ -4,19 +4,19 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import app.base2.HookBase;
 import app.ui.AsyncTextUpdater;
-import app.ui.BatteryTextHook;
 import app.ui.BatteryPercentModule;
+import app.ui.BatteryTextHook;
 import app.ui.BluetoothRestrictHook;
+import app.ui.ChargeAnimationDurationHook;
 import app.ui.ChargeAnimationHook;
-import app.ui.ChargeAnimationHook2;
 import app.ui.ClockDateHook;
 import app.ui.ClockSecondsHook;
 import app.ui.DoubleTapSleep;
-import app.ui.DoubleTapSleep2;
 import app.ui.KeyguardChargeHook;
 import app.ui.LayoutHolder;
 import app.ui.LayoutHook;
 import app.ui.LockScreenDateHook;
+import app.ui.LockScreenDoubleTapSleep;
 import app.ui.LockScreenHook;
 import app.ui.LockScreenHooks;
 import app.ui.MobileTypeHook;
@@ -55,9 +55,9 @@ public class SystemUiHook extends HookBase {
                     // Every call builds fresh instances of all hooks, so no hook object is shared
                     // between package loads. They are passed together with lpparam and its class
                     // loader.
-                    applyHooks(lpparam, lpparam.classLoader, new NotificationHook(), new StatusBarHeightHook(), new ChargeAnimationHook2(), new LayoutHolder(), new ChargeAnimationHook(),
+                    applyHooks(lpparam, lpparam.classLoader, new NotificationHook(), new StatusBarHeightHook(), new ChargeAnimationDurationHook(), new LayoutHolder(), new ChargeAnimationHook(),
                             new LayoutHook(), new QsHeaderHook(), new StatusBarHaptics(), new KeyguardChargeHook(), new BatteryTextHook(), new LockScreenHook(), new VolumeHook(), new TemperatureDisplay(),
-                            new LockScreenDateHook(), new StatusBarClockHook(), new DoubleTapSleep(), new DoubleTapSleep2(), new LockScreenHooks(), new AsyncTextUpdater(),
+                            new LockScreenDateHook(), new StatusBarClockHook(), new DoubleTapSleep(), new LockScreenDoubleTapSleep(), new LockScreenHooks(), new AsyncTextUpdater(),
                             new SpeedFactorConfig(), new NotificationIconLimitHook(), new ViewHook(), new MobileTypeHook(), new QsTileLayoutHook(), new BatteryPercentModule(), new ClockDateHook(),
                             new ClockSecondsHook(), new BluetoothRestrictHook());
                     // After the hooks are applied, the state is replaced and the outer switch runs

@@ -15,7 +15,7 @@ public class ClockHeaderHook extends PackageHook {
 
     public WeatherView weatherView;
     public int marginBottom;
-    /** SystemUiHook2 passes SystemUI's own class loader; the hook looks its classes up in the plugin's. */
+    /** SystemUiPluginHook passes SystemUI's own class loader; the hook looks its classes up in the plugin's. */
     public ClockHeaderHook(ClassLoader systemUiClassLoader) {
     }
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import app.HookHost;
-import app.hook.SystemUiHook2;
+import app.hook.SystemUiPluginHook;
 import app.ui.QsHeaderHook;
 import chili.xposed.chimi.customview.WeatherView;
 
@@ -66,7 +66,7 @@ public class PluginHooksTest extends HookHost {
     }
 
     private void startSystemUi() throws Throwable {
-        SystemUiHook2.setReady(false);
+        SystemUiPluginHook.setReady(false);
         ClassLoaderProvider.pluginClassLoader = null;
         startModule("com.android.systemui");
     }

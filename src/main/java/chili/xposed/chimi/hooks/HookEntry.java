@@ -2,7 +2,7 @@ package chili.xposed.chimi.hooks;
 
 import app.hook.BrightnessModule;
 import app.hook.SystemUiHook;
-import app.hook.SystemUiHook2;
+import app.hook.SystemUiPluginHook;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
@@ -35,6 +35,6 @@ public class HookEntry implements IXposedHookZygoteInit, IXposedHookLoadPackage 
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
         new BrightnessModule().handleLoadPackage(lpparam);
         new SystemUiHook().handleLoadPackage(lpparam);
-        new SystemUiHook2().handleLoadPackage(lpparam);
+        new SystemUiPluginHook().handleLoadPackage(lpparam);
     }
 }

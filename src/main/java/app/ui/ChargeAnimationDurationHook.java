@@ -6,7 +6,7 @@ import app.config.ModuleSettings;
 import de.robv.android.xposed.XC_MethodHook;
 
 /** How long the lock screen's charge animation lasts, in milliseconds. */
-public class ChargeAnimationHook2 extends PackageHook {
+public class ChargeAnimationDurationHook extends PackageHook {
 
     @Override
     public void hook() {

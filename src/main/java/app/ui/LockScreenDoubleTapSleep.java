@@ -11,7 +11,7 @@ import app.config.ModuleSettings;
 import de.robv.android.xposed.XC_MethodHook;
 
 /** A double tap on the lock screen puts the device to sleep (the module's broadcast, which system_server's receiver takes). */
-public class DoubleTapSleep2 extends PackageHook {
+public class LockScreenDoubleTapSleep extends PackageHook {
 
     @Override
     public void hook() {

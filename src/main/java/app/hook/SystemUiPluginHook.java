@@ -18,7 +18,7 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
  * fixed set of PackageHooks against the loader that lookup returns. All state shared with the hook
  * callback lives in the two public static fields below.
  */
-public class SystemUiHook2 extends HookBase {
+public class SystemUiPluginHook extends HookBase {
     /**
      * Written from the getClassLoader callback with param.getResult(), so it holds whatever that
      * call last returned, including null. The callback tests it against null before the plugin
@@ -57,7 +57,7 @@ public class SystemUiHook2 extends HookBase {
      * explicit receiver. The callback's own `this` is the hook object, not this class. The loader
      * and hooks are passed through unchanged.
      */
-    public static void installHooks(SystemUiHook2 self, XC_LoadPackage.LoadPackageParam lpparam, ClassLoader loader, PackageHook[] hooks) {
+    public static void installHooks(SystemUiPluginHook self, XC_LoadPackage.LoadPackageParam lpparam, ClassLoader loader, PackageHook[] hooks) {
         String state;
         state = "\u06d9\u06eb\u06e5\u06d8\u06e6\u06d7\u06ec\u06db\u06e0\u06d9\u06d8\u06eb\u06dc\u06e5\u06dc\u06e5\u06dc\u06d9\u06d8\u06e5\u06e4\u06dc\u06d8\u06e6\u06e7\u06db\u06d6\u06e5\u06e0\u06e7\u06ec\u06eb\u06da\u06e0\u06df\u06db\u06e2\u06db\u06e4\u06e8\u06d8\u06e5\u06e1\u06e4\u06d6\u06e2\u06da\u06e5\u06da\u06e8\u06db\u06e0\u06e2\u06e6\u06e0\u06e2\u06da\u06df\u06e0\u06e2\u06eb\u06d7";
         while (true) {
@@ -259,7 +259,7 @@ public class SystemUiHook2 extends HookBase {
                                                                                     // an earlier one. It only selects the next `cond`
                                                                                     // string and does not read or change the loader
                                                                                     // itself.
-                                                                                    cond = SystemUiHook2.pluginClassLoader != null
+                                                                                    cond = SystemUiPluginHook.pluginClassLoader != null
                                                                                             ? "\u06e8\u06eb\u06eb\u06e4\u06eb\u06dc\u06e4\u06d6\u06e5\u06e2\u06ec\u06d7\u06d7\u06d6\u06d6\u06e8\u06eb\u06e6\u06e4\u06e4\u06e5\u06d8\u06df\u06db\u06d9\u06d9\u06e5\u06d9\u06e5\u06d6\u06d6\u06d8\u06dc\u06e5\u06dc\u06e7\u06d8\u06dc\u06d8\u06e0\u06ec\u06d6\u06d8\u06df\u06e4\u06e2\u06d8\u06e1\u06e8\u06e4\u06d8\u06dc\u06e7\u06e7\u06e4\u06db\u06e2\u06da\u06dc\u06d8\u06da\u06dc\u06d8\u06d8\u06e4\u06d9\u06d8\u06d8\u06e5\u06d6\u06eb\u06e4\u06e2\u06e1\u06d9\u06e1\u06e4\u06e7\u06df\u06ec\u06e6\u06e8\u06dc\u06d8\u06e8\u06e4\u06d6"
                                                                                             : "\u06d8\u06e8\u06e8\u06d8\u06e4\u06ec\u06e6\u06d7\u06e2\u06e0\u06da\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06d6\u06d7\u06d9\u06dc\u06e2\u06ec\u06da\u06e0\u06e1\u06e7\u06eb\u06e4\u06d7\u06e1\u06dc\u06e4\u06df\u06db\u06e4\u06da\u06e7\u06eb\u06e8\u06d9\u06e6\u06d7\u06db\u06d7\u06eb\u06e1\u06e7\u06d7\u06d9\u06e0\u06e2\u06e7\u06d8\u06d8\u06d8\u06d6\u06d8\u06e1\u06e5\u06dc\u06d6\u06d8\u06e1\u06dc\u06d7\u06e8\u06e6\u06eb\u06ec\u06ec\u06eb\u06df\u06df\u06ec\u06d8\u06eb\u06e5\u06d8\u06e6\u06d6\u06e0";
                                                                                     continue;
@@ -308,7 +308,7 @@ public class SystemUiHook2 extends HookBase {
                                                                                     // setReady(true) has run, every later call to the
                                                                                     // callback sees true here, so the outcome of this
                                                                                     // test stays fixed for the rest of the process.
-                                                                                    cond = !SystemUiHook2.isReady()
+                                                                                    cond = !SystemUiPluginHook.isReady()
                                                                                             ? "\u06da\u06d9\u06dc\u06d7\u06e2\u06d8\u06d8\u06e0\u06dc\u06e5\u06d8\u06da\u06db\u06e7\u06d6\u06e5\u06e0\u06e8\u06e0\u06d8\u06e5\u06d8\u06e5\u06db\u06d6\u06e1\u06d9\u06e7\u06d6\u06dc\u06e2\u06e7\u06e4\u06db\u06e4\u06dc\u06e0\u06eb\u06ec\u06dc\u06e5\u06e2\u06d8\u06d8\u06e2\u06d7\u06db\u06eb\u06e5\u06d8\u06df\u06e6\u06e7\u06d7\u06e7\u06e6\u06e8\u06eb\u06dc\u06d6\u06e5\u06df\u06dc\u06eb\u06da"
                                                                                             : "\u06e2\u06da\u06ec\u06d6\u06e6\u06d8\u06df\u06e5\u06e1\u06d8\u06dc\u06ec\u06df\u06e0\u06e2\u06d8\u06d8\u06d9\u06e2\u06e6\u06da\u06d6\u06e1\u06d8\u06d8\u06e0\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06db\u06db\u06da\u06e7\u06da\u06e5\u06d8\u06dc\u06dc\u06e7\u06ec\u06e5\u06e1\u06d8\u06da\u06db\u06d7\u06dc\u06e2\u06e7";
                                                                                     continue;
@@ -354,7 +354,7 @@ public class SystemUiHook2 extends HookBase {
                                             case 1393736089: {
                                                 // The return value is the argument itself, not the
                                                 // previous flag, so it is ignored here.
-                                                SystemUiHook2.setReady(true);
+                                                SystemUiPluginHook.setReady(true);
                                                 // This state string is the same one set after `break
                                                 // loop2`, so both paths continue from the same step.
                                                 step = "\u06e8\u06ec\u06e1\u06d8\u06e1\u06df\u06df\u06df\u06eb\u06e5\u06d8\u06e8\u06db\u06db\u06e5\u06db\u06e0\u06da\u06df\u06d9\u06e5\u06dc\u06d8\u06dc\u06e8\u06d8\u06d9\u06e6\u06e5\u06d8\u06e6\u06d6\u06e8\u06d8\u06eb\u06e7\u06e8\u06e7\u06e4\u06e1\u06dc\u06d7\u06d8\u06db\u06e2\u06d6\u06e8\u06d6\u06e6\u06d8\u06df\u06da\u06d6\u06d7\u06dc\u06d7\u06e0\u06e6\u06d8";
@@ -369,7 +369,7 @@ public class SystemUiHook2 extends HookBase {
                                                 // construction. That loader is separate from the
                                                 // plugin loader passed to installHooks, so this hook
                                                 // has both loaders available.
-                                                SystemUiHook2.installHooks(SystemUiHook2.this, lpparam, SystemUiHook2.pluginClassLoader,
+                                                SystemUiPluginHook.installHooks(SystemUiPluginHook.this, lpparam, SystemUiPluginHook.pluginClassLoader,
                                                         new PackageHook[]{new BlurSupportHook(), new ClassLoaderProvider(), new QsColumnsHook(),
                                                         new ClockHeaderHook(lpparam.classLoader)});
                                                 step = "\u06e8\u06d9\u06d9\u06e2\u06df\u06db\u06d9\u06e1\u06d8\u06e5\u06ec\u06eb\u06d8\u06e4\u06e6\u06dc\u06d9\u06e6\u06e1\u06ec\u06e1\u06d8\u06ec\u06dc\u06df\u06eb\u06d7\u06e2\u06da\u06d6\u06e6\u06d8\u06e5\u06e7\u06d9\u06d8\u06e4\u06db\u06e1\u06e7\u06e5\u06d7\u06e1\u06d8\u06eb\u06e7\u06e5\u06da\u06e6\u06d7\u06ec\u06e1\u06d6\u06d8\u06e6";
@@ -448,7 +448,7 @@ public class SystemUiHook2 extends HookBase {
                                                 // Overwrites any loader kept from an earlier call. A
                                                 // null result is stored as null and is then seen by
                                                 // the null test above.
-                                                SystemUiHook2.pluginClassLoader = (ClassLoader) param.getResult();
+                                                SystemUiPluginHook.pluginClassLoader = (ClassLoader) param.getResult();
                                                 // This literal matches the one chosen at the
                                                 // -1401407552 branch. Storing the loader and that
                                                 // branch therefore lead to the same following step.
@@ -520,7 +520,7 @@ public class SystemUiHook2 extends HookBase {
                     // The qualified name is required because the parameter `ready` shadows the
                     // static field. Without it the parameter would assign to itself and the flag
                     // would not change.
-                    SystemUiHook2.ready = ready;
+                    SystemUiPluginHook.ready = ready;
                     state = "\u06da\u06e8\u06dc\u06e4\u06e6\u06dc\u06e4\u06e5\u06e5\u06e1\u06d9\u06d6\u06d8\u06da\u06dc\u06d7\u06e8\u06db\u06dc\u06d8\u06e6\u06e2\u06e1\u06d7\u06ec\u06e5\u06d8\u06dc\u06e5\u06e4\u06e5\u06e6\u06d8\u06d9\u06ec\u06e5\u06d8\u06db\u06db\u06da\u06d8\u06df\u06db\u06e7\u06d8\u06d8";
                     continue;
                 case 1498833190:
