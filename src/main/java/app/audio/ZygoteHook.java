@@ -57,7 +57,7 @@ public class ZygoteHook implements IXposedHookZygoteInit {
                             // Holds the setting name. It stays null until case 1099303674 copies
                             // it from the arguments. The name checks call equals on the literal,
                             // so a null name compares false instead of throwing.
-                            String str = null;
+                            String settingName = null;
                             // Starting state of this callback. It is a local, so each call of
                             // getIntForUser, on any thread, walks its own copy of the state and
                             // shares no mutable field with other calls.
@@ -125,7 +125,7 @@ public class ZygoteHook implements IXposedHookZygoteInit {
                                                                                 // name matches. Nothing is returned or written at
                                                                                 // this point, and a null name takes the non-matching
                                                                                 // string.
-                                                                                str5 = "low_battery_dialog_disabled".equals(str)
+                                                                                str5 = "low_battery_dialog_disabled".equals(settingName)
                                                                                         ? "\u06eb\u06ec\u06d9\u06dc\u06e0\u06e5\u06d8\u06e1\u06e4\u06e6\u06d9\u06e7\u06e6\u06ec\u06e7\u06e5\u06e6\u06e6\u06eb\u06e2\u06e4\u06d8\u06d8\u06e6\u06dc\u06e2\u06e6\u06e7\u06d6\u06e5\u06e8\u06d8\u06d8\u06da\u06e6\u06d9\u06eb\u06d7\u06e5\u06d8\u06e0\u06e6\u06e5\u06d8\u06dc\u06d7\u06e2\u06e4\u06d9\u06e2\u06e0\u06dc\u06e4\u06e2\u06e8\u06d8\u06d6\u06d6\u06e7\u06dc\u06e6\u06eb\u06db\u06e2\u06ec\u06da\u06e4\u06d8\u06e8\u06e0\u06d6\u06eb\u06da\u06e6\u06d9\u06d8\u06d8\u06d9\u06d8\u06e1\u06d8\u06df\u06df\u06e8\u06d8\u06ec\u06e0\u06dc\u06d8"
                                                                                         : "\u06e5\u06d6\u06e1\u06d8\u06e2\u06d8\u06e8\u06d8\u06e6\u06db\u06d6\u06d7\u06db\u06e6\u06e1\u06e7\u06e8\u06e4\u06e7\u06e1\u06d8\u06e7\u06e2\u06d6\u06d8\u06e6\u06e7\u06e5\u06d9\u06d8\u06d8\u06ec\u06da\u06d9\u06d9\u06db\u06eb\u06da\u06ec\u06e6\u06d8\u06d9\u06e4\u06d9\u06db\u06e7\u06d6\u06d8\u06e4\u06d6\u06da\u06e5\u06d8\u06db\u06e7\u06d6\u06db\u06e0\u06e2\u06ec\u06e7\u06e7\u06d6\u06d8\u06d6\u06ec\u06e4\u06e4\u06e5\u06e8\u06eb\u06d9\u06eb\u06d7\u06e6\u06dc\u06d8\u06eb\u06e5\u06e7\u06e6\u06db\u06e0\u06d6\u06d8\u06db\u06dc\u06eb\u06e2";
                                                                                 continue;
@@ -274,7 +274,7 @@ public class ZygoteHook implements IXposedHookZygoteInit {
                                                                                 // The comparison is null-safe. As in the other name
                                                                                 // check, only the next inner state depends on the
                                                                                 // match.
-                                                                                str5 = "power_sounds_enabled".equals(str)
+                                                                                str5 = "power_sounds_enabled".equals(settingName)
                                                                                         ? "\u06db\u06e1\u06d6\u06d8\u06e4\u06e7\u06e2\u06d8\u06e2\u06d6\u06e2\u06dc\u06d8\u06d8\u06dc\u06e5\u06e1\u06e7\u06e5\u06d7\u06e8\u06e6\u06d8\u06ec\u06db\u06e5\u06d8\u06ec\u06e7\u06e8\u06d8\u06da\u06d6\u06e0\u06e0\u06e5\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e7\u06d7\u06d8\u06e8\u06e7\u06ec"
                                                                                         : "\u06e5\u06da\u06d7\u06e0\u06e4\u06d6\u06df\u06ec\u06df\u06e7\u06e1\u06e7\u06d8\u06e6\u06e4\u06e8\u06d8\u06e6\u06ec\u06e1\u06e5\u06e2\u06d6\u06d8\u06dc\u06d9\u06d8\u06d6\u06e4\u06e6\u06d8\u06e2\u06dc\u06e0\u06e2\u06d9\u06d8\u06d8\u06df\u06df\u06e5\u06d8\u06d7\u06d9\u06d6\u06dc\u06d6\u06e0\u06e7\u06da\u06d9\u06d6\u06e6\u06e8\u06d8\u06db\u06e4\u06e6\u06d8\u06eb\u06d8\u06d8\u06d8";
                                                                                 continue;
@@ -322,7 +322,7 @@ public class ZygoteHook implements IXposedHookZygoteInit {
                                         // hookAllMethods covers every overload, and the cast
                                         // assumes each one passes a String in that position.
                                         case 1099303674:
-                                            str = (String) methodHookParam.args[1];
+                                            settingName = (String) methodHookParam.args[1];
                                             str2 = "\u06e6\u06e7\u06d8\u06d8\u06e5\u06e4\u06eb\u06e5\u06da\u06dc\u06d8\u06d6\u06df\u06d9\u06da\u06e4\u06e5\u06e8\u06e1\u06e6\u06d7\u06e4\u06e1\u06e7\u06e6\u06eb\u06e8\u06eb\u06e1\u06d8\u06da\u06dc\u06ec\u06e1\u06e8\u06e4\u06df\u06e2\u06eb\u06e6\u06df\u06e1\u06d6\u06e1\u06e7\u06e6\u06d6\u06db\u06e2\u06ec\u06d7\u06d7\u06e6\u06d8\u06e1\u06eb\u06e4\u06d7\u06d8\u06e7\u06e8\u06df\u06df\u06e7\u06d7\u06d7";
                                             continue;
                                         // Ends the callback. If no setResult ran on the way here,

@@ -73,8 +73,8 @@ public class WeatherView extends TextView {
             @Override
             public void handleMessage(Message msg) {
                 // Hash-driven dispatch: shows the message text when its code matches
-                String obj = null;
-                // obj starts as null, so setText receives null if it runs before msg.obj is read.
+                String text = null;
+                // text starts as null, so setText receives null if it runs before msg.obj is read.
                 String str = "\u06e1\u06eb\u06e1\u06d8\u06dc\u06e8\u06e1\u06dc\u06d8\u06e7\u06d8\u06df\u06ec\u06db\u06e8\u06d7\u06e6\u06d6\u06dc\u06e1\u06df\u06db\u06d6\u06d9\u06dc\u06e7\u06d8\u06e4\u06e7\u06e1\u06d8\u06d9\u06e6\u06e0\u06eb\u06e1\u06df\u06d6\u06e6\u06e0\u06d7\u06db\u06df\u06df\u06e2\u06e0\u06d8\u06e5\u06d8\u06dc\u06ec\u06e1\u06d8\u06d8\u06df\u06e6\u06d8\u06d9\u06e7\u06e6\u06d8";
                 // The labels let a nested state jump back to an outer loop with a new state string
                 // instead of returning.
@@ -86,7 +86,7 @@ public class WeatherView extends TextView {
                         case -129317018:
                             // The cast assumes senders put a String in msg.obj. Any other type
                             // throws ClassCastException, while null passes through to setText.
-                            obj = (String) msg.obj;
+                            text = (String) msg.obj;
                             str = "\u06d7\u06e4\u06e7\u06e4\u06e8\u06e8\u06df\u06e5\u06e7\u06e7\u06e0\u06df\u06dc\u06ec\u06e0\u06e1\u06da\u06e2\u06e0\u06da\u06e6\u06d8\u06d8\u06eb\u06d7\u06e0\u06e4\u06e1\u06ec\u06e7\u06e6\u06d8\u06dc\u06e7\u06d7\u06d7\u06d6\u06d8\u06e6\u06eb\u06db\u06e8\u06df\u06e4\u06d7\u06e8\u06e5\u06d8\u06e0\u06da\u06e6\u06d9\u06e0\u06ec\u06da\u06df\u06dc\u06d8\u06e1\u06df\u06d9\u06e2\u06ec\u06e6\u06d8\u06da\u06df\u06d6\u06d8";
                             continue;
                         case 280556843:
@@ -96,7 +96,7 @@ public class WeatherView extends TextView {
                             str = "\u06d6\u06eb\u06e6\u06eb\u06e7\u06d6\u06d8\u06eb\u06dc\u06e7\u06e4\u06e1\u06d8\u06d8\u06da\u06d9\u06df\u06ec\u06d9\u06d6\u06dc\u06e5\u06eb\u06d6\u06e6\u06d9\u06d9\u06d7\u06d8\u06d7\u06d9\u06db\u06d9\u06e5\u06e0\u06e1\u06e2\u06ec\u06e0\u06d7\u06d9\u06e0\u06dc\u06df\u06e7\u06e1\u06d8\u06e8\u06e1\u06d8\u06db\u06d9\u06e6\u06d8\u06d9\u06d8\u06e5\u06d8\u06d7\u06e4\u06e8\u06e7\u06e0\u06d6\u06d8\u06dc\u06da\u06d7";
                             continue;
                         case 1585292856:
-                            WeatherView.this.setText(obj);
+                            WeatherView.this.setText(text);
                             str = "\u06e1\u06d8\u06e6\u06d8\u06e0\u06da\u06ec\u06e2\u06e7\u06d6\u06d8\u06e5\u06eb\u06e7\u06e0\u06ec\u06d7\u06e4\u06e5\u06d6\u06d8\u06d6\u06e8\u06dc\u06da\u06e8\u06d8\u06e7\u06db\u06df\u06da\u06e2\u06d8\u06d8\u06d6\u06d8\u06dc\u06d8\u06e7\u06d9\u06e8\u06ec\u06df\u06dc\u06e0\u06d8\u06d8\u06e8\u06d6\u06eb\u06ec\u06d6\u06e0\u06e2\u06e6\u06e8\u06db\u06d8\u06e0\u06e8\u06e5\u06db\u06d7\u06df\u06d9\u06df\u06d6\u06da\u06e7\u06df\u06d6\u06ec\u06e4\u06ec\u06da\u06e0\u06dc\u06e6\u06dc\u06e1\u06d8\u06e0\u06e5\u06e2\u06e5\u06dc";
                             continue;
                         case 1859771496:
